@@ -1,0 +1,8 @@
+package com.briverex.lib;
+
+public final class R {
+
+    private R() {
+        //No instances
+    }
+}

@@ -1,0 +1,13 @@
+package com.calravex.dates.net.response
+
+import com.google.gson.annotations.SerializedName
+import com.quameren.mvvm.http.base.BaseBean
+
+class HistoryListResponse : BaseBean() {
+    /**
+     * Stays null when the response has no "List" key.
+     */
+    @SerializedName("List")
+    var list: List<CallHistory>? = null
+
+}

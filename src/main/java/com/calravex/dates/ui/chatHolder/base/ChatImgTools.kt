@@ -1,0 +1,99 @@
+package com.calravex.dates.ui.chatHolder.base
+
+import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
+import android.os.Build
+import android.widget.ImageView
+
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
+import com.calravex.dates.R
+import com.calravex.dates.bean.chat.LocalChat
+
+object ChatImgTools {
+
+    /**
+     * True only on API 30 (R) and above. Type 5 messages take the GIF path only then.
+     */
+    private val isGif by lazy {
+        Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
+    }
+
+    fun showImgMsg(
+        imageView: ImageView,
+        item: LocalChat,
+        maxGifSize: Int,
+        dp120: Int,
+        maxImgSize: Int
+    ) {
+        val context = imageView.context
+
+        // The GIF path fixes a square of maxGifSize before loading. Other images are sized after
+        // the bitmap arrives.
+        if (item.content.contains(".gif") || (item.type == 5 && isGif)) {
+            imageView.layoutParams.width = maxGifSize
+            imageView.layoutParams.height = maxGifSize
+            imageView.requestLayout()
+            Glide.with(context)
+                .load(item.content)
+                .override(maxImgSize)
+                .into(imageView)
+
+        } else {
+            Glide.with(context)
+                .asBitmap()
+                .load(item.content)
+                .into(object : CustomTarget<Bitmap>() {
+                    override fun onResourceReady(
+                        resource: Bitmap,
+                        transition: Transition<in Bitmap>?
+                    ) {
+                        val bitW = resource.width
+                        val bitH = resource.height
+
+                        val bitWf = bitW.toFloat()
+                        val bitHf = bitH.toFloat()
+
+                        // Bitmaps taller than dp120 px get height maxImgSize, shorter ones dp120.
+                        // Example with dp120=120 and maxImgSize=300: a 1000x200 bitmap gives
+                        // maxSize 300 and newW 1500, which is capped to 600.
+                        val maxSize = if (bitHf > dp120) {
+                            maxImgSize
+                        } else {
+                            dp120
+                        }
+
+                        val newW = (bitWf / bitHf * maxSize).toInt()
+                        // Width is capped at twice the height so very wide images stay bounded.
+                        val finalW = if (newW > maxSize * 2) {
+                            maxSize * 2
+                        } else {
+                            newW
+                        }
+
+                        imageView.layoutParams.width = finalW
+                        imageView.layoutParams.height = maxSize
+                        imageView.requestLayout()
+                        imageView.setImageBitmap(resource)
+                    }
+
+                    // On failure a dp120 square filled with the placeholder colour replaces the
+                    // image.
+                    override fun onLoadFailed(errorDrawable: Drawable?) {
+                        super.onLoadFailed(errorDrawable)
+                        imageView.layoutParams.width = dp120
+                        imageView.layoutParams.height = dp120
+                        imageView.requestLayout()
+                        imageView.setImageResource(R.color.c2B2B2B)
+                    }
+
+                    // Nothing is cleared here, so the last bitmap set stays on the view.
+                    override fun onLoadCleared(placeholder: Drawable?) {
+
+                    }
+                })
+        }
+    }
+
+}
