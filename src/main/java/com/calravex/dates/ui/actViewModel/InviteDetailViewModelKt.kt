@@ -1,3 +1,5 @@
+@file:JvmName("InviteDetailViewModelKt")
+
 package com.calravex.dates.ui.actViewModel
 
 import android.widget.TextView

@@ -1,3 +1,5 @@
+@file:JvmName("LoginViewModelKt")
+
 package com.calravex.dates.ui.actViewModel
 
 import android.widget.Button
