@@ -1,0 +1,5 @@
+package com.calravex.dates.bean.msg
+
+class Notice {
+    var content: String? = null
+}

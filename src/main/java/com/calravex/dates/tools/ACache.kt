@@ -1,0 +1,3 @@
+package com.calravex.dates.tools
+
+class ACache
