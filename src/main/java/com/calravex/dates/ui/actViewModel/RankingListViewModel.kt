@@ -1,9 +1,13 @@
 package com.calravex.dates.ui.actViewModel
 
 import android.app.Application
+import android.widget.TextView
 import androidx.core.os.bundleOf
+import androidx.databinding.BindingAdapter
 import androidx.fragment.app.Fragment
 import com.quameren.mvvm.base.AppBarBaseViewModel
+import com.quameren.mvvm.ktx.string
+import com.calravex.dates.R
 import com.calravex.dates.base.NavAppBarProcessor
 import com.calravex.dates.ui.fragment.rankingList.RankingListFragment
 import com.calravex.dates.ui.model.RankingListModel
@@ -26,4 +30,9 @@ class RankingListViewModel(app: Application) :
         })
     }
 
+}
+
+@BindingAdapter("userRankText")
+fun userRankText(textView: TextView, rank: String?) {
+    textView.text = textView.string(R.string.ranking_list_my_rank, if (rank.isNullOrEmpty()) "-" else rank)
 }
