@@ -19,32 +19,32 @@ interface ChatDao {
     @Delete
     suspend fun delete(item: LocalChat)
 
-    @Query("select * from chat where id=:id")
+    @Query("select * from ol_chat where id=:id")
     suspend fun queryIdFindChat(id: Long): LocalChat?
 
-    @Query("select * from chat where msgUUID=:uuid")
+    @Query("select * from ol_chat where messageUuid=:uuid")
     suspend fun queryUUIDFindChat(uuid: String?): LocalChat?
 
-    @Query("select * from chat where otherId = :userId order by chatTime desc limit :offset,:pageSize")
+    @Query("select * from ol_chat where userId = :userId order by sendAt desc limit :offset,:pageSize")
     suspend fun getUserMsgPageList(userId: Long, offset: Long, pageSize: Long): List<LocalChat>
 
-    @Query("select count(*) from chat where otherId = :userId")
+    @Query("select count(*) from ol_chat where userId = :userId")
     suspend fun getUserMsgCount(userId: Long): Long
 
     /**
-     * Matches the chat row's own id column, not otherId, so one message is removed, not a whole
+     * Matches the chat row's own id column, not userId, so one message is removed, not a whole
      * conversation.
      */
-    @Query("DELETE FROM chat where id=:userId")
+    @Query("DELETE FROM ol_chat where id=:userId")
     suspend fun remove(userId: Long)
 
-    @Query("DELETE FROM chat")
+    @Query("DELETE FROM ol_chat")
     suspend fun deleteALL()
 
     /**
      * Marks every message with this user as read. If there are none, nothing changes.
      */
-    @Query("UPDATE chat SET hasRead = 1 WHERE otherId = :userId")
+    @Query("UPDATE ol_chat SET sendType = 3 WHERE userId = :userId")
     suspend fun hasReadUserChat(userId: Long)
 
     @Delete

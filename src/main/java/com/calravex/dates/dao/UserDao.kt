@@ -23,22 +23,19 @@ interface UserDao {
     @Delete
     suspend fun deletes(item: List<LocalUser>)
 
-    @Query("DELETE FROM USER")
+    @Query("DELETE FROM ol_user")
     suspend fun deleteALL()
 
-    @Query("select * from user order by chatTime desc")
+    @Query("select * from ol_user")
     suspend fun queryAllUser(): List<LocalUser>
 
-    @Query("select * from user where userId = :userId")
+    @Query("select * from ol_user where userId = :userId")
     suspend fun queryUserIdFindUser(userId: Long): LocalUser?
 
-    @Query("select * from user where timelineId != 'VirtualUser' order by chatTime desc")
+    @Query("select * from ol_user order by sendAt DESC")
     suspend fun queryTalkAllList(): List<LocalUser>
 
-    /**
-     * Rows whose timelineId is NULL are also left out, because SQL != never matches NULL.
-     */
-    @Query("select * from user where timelineId != 'VirtualUser' and timelineId != 'MyId' order by chatTime desc")
+    @Query("select * from ol_user order by sendAt DESC")
     suspend fun queryTalkAllListNotMeId(): List<LocalUser>
 
     /**

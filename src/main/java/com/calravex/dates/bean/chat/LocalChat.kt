@@ -1,9 +1,14 @@
 package com.calravex.dates.bean.chat
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Plain class, so equality is by identity; every field defaults to 0, false or "".
  */
+@Entity(tableName = "ol_chat")
 class LocalChat {
+    @PrimaryKey(autoGenerate = true)
     var id: Long = 0
 
     /**当前用户的ID*/

@@ -2,8 +2,13 @@ package com.calravex.dates.bean.chat
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.Ignore
+import androidx.room.PrimaryKey
 
+@Entity(tableName = "ol_user")
 class LocalUser() : Parcelable {
+    @PrimaryKey(autoGenerate = true)
     var id: Long? = null
 
     /**当前用户的ID*/
@@ -16,11 +21,13 @@ class LocalUser() : Parcelable {
     var avatar: String = ""
 
     /**在线状态*/
+    @Ignore
     var onlineStatus: Int = 1
 
     /**最后聊天内容*/
     var lastChat: String = ""
 
+    @Ignore
     var coins: String = "0"
 
     /**聊天類型*/
@@ -48,6 +55,7 @@ class LocalUser() : Parcelable {
     var numMsgNum: Int = 0
 
     /**是否选中*/
+    @Ignore
     var isCheck: Boolean = false
 
 
