@@ -45,6 +45,8 @@ class LoginInfo {
             mmkv.encode(USER_INFO_ALL, BaseApp.getGson().toJson(userinfo, UserInfo::class.java))
         }
 
+        @get:JvmName("userInfoValue") val userInfo: UserInfo? get() = getUserInfo()
+
         fun setFirstApp() {
             // The key string doubles as the value. Any non-empty value marks the first launch as
             // done, and clearLoginInfo does not reset it.
@@ -75,6 +77,8 @@ class LoginInfo {
             // A stored id that is not a decimal number makes toLong throw NumberFormatException.
             return getId().toLong()
         }
+
+        @get:JvmName("idValue") val id: String get() = getId()
 
         fun getUserName(): String {
             return mmkv.decodeString(USER_USERNAME) ?: ""
@@ -211,7 +215,7 @@ class LoginInfo {
         // SPUtils "Token", DatesApplication and MMKV.
         if (login.token?.isNotEmpty() == true) {
             SPUtils.getInstance().put("Token", login.token ?: "")
-            DatesApplication.setCurToken(login.token ?: "")
+            DatesApplication.curToken = login.token ?: ""
             mmkv.encode(USER_TOKEN, login.token)
         }
         if (login.rtmToken?.isNotEmpty() == true) {
@@ -297,6 +301,8 @@ class LoginInfo {
         // all callers.
         return mLoginBean!!
     }
+
+    @get:JvmName("loginUserValue") val loginUser: LoginResponse get() = getLoginUser()
 
     /**
      * 清理内存中的登录信息

@@ -285,7 +285,7 @@ class MessageManager(private val context: Context) : RtmClientListener {
                     // An icon without "http" is a relative path and gets the gift base URL in
                     // front. For example, "a.png" becomes getGiftUrl() + "a.png".
                     if (!giftIcon.contains("http")) {
-                        GiftListInfo.getGiftUrl() + giftIcon
+                        GiftListInfo.giftUrl + giftIcon
                     } else giftIcon
                 }
                 else -> {
@@ -317,7 +317,7 @@ class MessageManager(private val context: Context) : RtmClientListener {
                     name = "System notification"
                 }
             }
-        } else if (isTop) user.top = true
+        } else if (isTop) user.isTop = true
 
         user.apply {
             sendAt = System.currentTimeMillis() / 1000

@@ -23,10 +23,10 @@ class ProfileManager {
     /** ProfileEditDialog */
     fun setProfileEditDialog(text: String, isSingleLine: Boolean = false, onText: (text: String) -> Unit) {
         val dialog = ProfileEditDialog()
-        dialog.single = isSingleLine
+        dialog.isSingle = isSingleLine
         dialog.content = text
         // The dialog starts from the passed text; the callback receives the edited text.
-        dialog.setEditContentListener { onText(it) }
+        dialog.editContentListener = { onText(it) }
         showDialog(dialog, "ProfileEditDialog")
     }
 

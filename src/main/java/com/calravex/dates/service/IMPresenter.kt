@@ -120,7 +120,7 @@ class IMPresenter : SPresenter<IMModel, IMService>(IMModel()) {
                 // Gift URLs without "http" are taken as relative and prefixed with
                 // GiftListInfo.getGiftUrl(), so "a.png" becomes that base plus "a.png".
                 if (!content.contains("http")) {
-                    GiftListInfo.getGiftUrl() + content
+                    GiftListInfo.giftUrl + content
                 } else {
                     content
                 }
@@ -165,21 +165,21 @@ class IMPresenter : SPresenter<IMModel, IMService>(IMModel()) {
             dbUser == null -> {
                 localUser.userId = userId
                 if (isSystem) {
-                    localUser.top = true
+                    localUser.isTop = true
                     localUser.avatar =
                         curContext().resources.getResourceName(R.mipmap.ic_launcher_foreground)
                     localUser.name = "System notification"
                 }
             }
             isSystem -> {
-                localUser.top = true
+                localUser.isTop = true
             }
             else -> {
             }
         }
         localUser.sendAt = System.currentTimeMillis() / 1000
         localUser.lastChat = MsgStatus.getLastMsg(bean.textMessage ?: "", bean.msgType)
-        localUser.newMsg = true
+        localUser.isNewMsg = true
         // The unread count grows by one on every call, even for an existing user.
         localUser.numMsgNum += 1
         return localUser

@@ -87,7 +87,7 @@ class IMService : BaseService<IMPresenter>(), RtmClientListener {
             }
 
             "GET_LIKE_CALL_START_RECEIPT" -> {
-                onPresenter().setReceipt(false)
+                onPresenter().isReceipt = false
                 LogUtil.e("===RECEIPT=== 1")
             }
         }
@@ -199,7 +199,7 @@ class IMService : BaseService<IMPresenter>(), RtmClientListener {
         )
         // The receipt stays true until a "GET_LIKE_CALL_START_RECEIPT" event sets it back to
         // false.
-        onPresenter().setReceipt(true)
+        onPresenter().isReceipt = true
         onPresenter().showCallAnswerAct(bean)
         onPresenter().showCallNotify(
             this, "User ${bean.data?.user?.nickname} called you",

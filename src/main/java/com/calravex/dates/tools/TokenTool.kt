@@ -30,7 +30,7 @@ object TokenTool {
     }
 
     @JvmStatic
-    fun getTokenStr() = if (DatesApplication.token.isEmpty()) "" else DatesApplication.token
+    fun getTokenStr() = if (DatesApplication.getToken().isEmpty()) "" else DatesApplication.getToken()
 
     fun getVersionStatus(): Boolean {
         val context = BaseApp.app

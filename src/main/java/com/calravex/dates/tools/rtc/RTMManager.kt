@@ -102,10 +102,10 @@ object RTMManager {
         // Leaves any current channel before joining, so calling this again switches channels.
         mRtcEngine?.leaveChannel()
         // The levels are only stored here. They take effect in initLocalVideo.
-        beautyOptions.lighteningContrastLevel = BeautifyOptionInfo.lighteningContrastLevel
-        beautyOptions.lighteningLevel = BeautifyOptionInfo.lighteningLevel
-        beautyOptions.smoothnessLevel = BeautifyOptionInfo.smoothnessLevel
-        beautyOptions.rednessLevel = BeautifyOptionInfo.rednessLevel
+        beautyOptions.lighteningContrastLevel = BeautifyOptionInfo.getLighteningContrastLevel()
+        beautyOptions.lighteningLevel = BeautifyOptionInfo.getLighteningLevel()
+        beautyOptions.smoothnessLevel = BeautifyOptionInfo.getSmoothnessLevel()
+        beautyOptions.rednessLevel = BeautifyOptionInfo.getRednessLevel()
 
         mRtcEngine?.let {
             // 推流 channelId

@@ -92,11 +92,11 @@ class CallAnswerViewModel(app: Application) :
     override fun initEnd() {
         isOnDestroy = false
         RTMManager.initRTC()
-        RTMManager.setOnUserJoinedCallback {
+        RTMManager.onUserJoinedCallback = {
             dismissLoadingDialog()
             startCallAct(it)
         }
-        RTMManager.setOnUserOfflineCallback {
+        RTMManager.onUserOfflineCallback = {
             // Callbacks that arrive after onDestroy are ignored, so no close request is sent for a
             // screen that is already gone.
             if (!isOnDestroy) {
@@ -105,7 +105,7 @@ class CallAnswerViewModel(app: Application) :
                 }
             }
         }
-        RTMManager.setOnUserNumErrorCallback {
+        RTMManager.onUserNumErrorCallback = {
             if (!isOnDestroy) {
                 launchUI {
                     callClose(curContext().string(R.string.call_answer_abnormally), 103)

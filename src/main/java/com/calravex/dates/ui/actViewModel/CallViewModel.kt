@@ -165,9 +165,9 @@ class CallViewModel(app: Application) : BaseViewModel<CallModel>(app, CallModel(
             eventPost(wsChannel = "IM_SEND_MSG", obj =
             SendMsgBean(
                 type = 1,
-                to = userId.toLong(),
+                userId = userId.toLong(),
                 content = text,
-                transType = 2
+                chatType = 2
             ))
             // 更新列表
             updateList(chat)
@@ -179,7 +179,7 @@ class CallViewModel(app: Application) : BaseViewModel<CallModel>(app, CallModel(
                 user.lastChat = MsgStatus.getLastMsg(text, 1)
                 // sendAt is stored in seconds, not milliseconds.
                 user.sendAt = System.currentTimeMillis() / 1000
-                user.newMsg = false
+                user.isNewMsg = false
                 // 清空未读
                 user.numMsgNum = 0
                 model.changeUser(user)
@@ -198,7 +198,7 @@ class CallViewModel(app: Application) : BaseViewModel<CallModel>(app, CallModel(
         launch({
             model.translate(localChat.content)
         }, success = { result ->
-            localChat.translate = true
+            localChat.isTranslate = true
             localChat.transContent = result.transResult
             // 异步更新数据
             launchUI {

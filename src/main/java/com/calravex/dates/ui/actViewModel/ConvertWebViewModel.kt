@@ -17,7 +17,7 @@ class ConvertWebViewModel(app: Application) :
             block = { model.requestWithdraw() },
             isShowLoading = true,
             onResult = {
-                val withUrl = it.hg.orEmpty()
+                val withUrl = it.getHg().orEmpty()
 
                 if (withUrl.isNotEmpty()) {
                     // Only a non-empty address is published. An empty reply shows an error and

@@ -22,8 +22,8 @@ import com.calravex.dates.ui.model.LoginModel
 class LoginViewModel(app: Application) : OLBaseViewModel<LoginModel>(app, LoginModel()) {
 
     var titleClickNum = 0
-    val emailText = MutableLiveData(LoginAccountInfo.account)
-    val pwdText = MutableLiveData(LoginAccountInfo.password)
+    val emailText = MutableLiveData(LoginAccountInfo.getAccount())
+    val pwdText = MutableLiveData(LoginAccountInfo.getPassword())
     val loginError = MutableLiveData<Int>()
     val selPwdState = MutableLiveData(0)
 
@@ -69,11 +69,11 @@ class LoginViewModel(app: Application) : OLBaseViewModel<LoginModel>(app, LoginM
         launch({
             model.login(acc.trim(), pwd)
         }, true, success = {
-            LoginAccountInfo.account = acc
-            LoginAccountInfo.password = pwd
+            LoginAccountInfo.setAccount(acc)
+            LoginAccountInfo.setPassword(pwd)
             SaveRegInfo.isFill = if (it.user == null) "0" else "1"
             LoginInfo.instance.loginResponse = it
-            LoginInfo.currState = it.user?.currState ?: "0"
+            LoginInfo.setCurrState(it.user?.currState ?: "0")
             SaveRegInfo.clearInfo()
             if ((it.isFill) == "0") {
                 startRegInfo()

@@ -67,19 +67,19 @@ class MainViewModel(app: Application) : BaseViewModel<MainModel>(app, MainModel(
     override fun initEnd() {
         // A call error is recorded with -1 for both state and reason, since only the error code
         // applies.
-        RTMManager.setOnErrorCallback { errorInfo ->
+        RTMManager.onErrorCallback = { errorInfo ->
             LogUtil.e(" ==== Error $errorInfo")
             showErrorMsg("Call Error Code: $errorInfo")
             requestRecord(-1, -1, errorInfo)
         }
-        RTMManager.setOnConnectionStateChangedCallback { state, reason ->
+        RTMManager.onConnectionStateChangedCallback = callback@{ state, reason ->
             LogUtil.e(" ==== Change $state , $reason")
             // These three state/reason pairs are never recorded. Every other connection change is
             // sent with -1 as the error code.
             if ((state == 2 && reason == 0) ||
                 (state == 3 && reason == 1) ||
                 (state == 1 && reason == 5)) {
-                return@setOnConnectionStateChangedCallback
+                return@callback
             }
             requestRecord(state, reason, -1)
         }
@@ -119,7 +119,7 @@ class MainViewModel(app: Application) : BaseViewModel<MainModel>(app, MainModel(
      */
     private val mLocalUserUpdate by lazy {
         LocalUserInfoUpdate().apply {
-            setHandlerCallback {
+            handlerCallback = {
                 requestUserList(false, true, viewModelScope)
             }
             setVisibleReadView { allIsRead, _ ->
@@ -147,7 +147,7 @@ class MainViewModel(app: Application) : BaseViewModel<MainModel>(app, MainModel(
         // account counts as abnormal when isCurrState() is false or userState is "2". The RTM
         // token is refreshed only after a successful fetch.
         launch({ model.userInfo() }, action = {
-            LoginInfo.callState = it.user?.callState ?: "0"
+            LoginInfo.setCallState(it.user?.callState ?: "0")
 
             it.user?.let { data ->
                 userInfo.value = data
@@ -157,7 +157,7 @@ class MainViewModel(app: Application) : BaseViewModel<MainModel>(app, MainModel(
             }
             LoginInfo.getInstance().setLoginResponse(it)
 
-            LoginInfo.currState = it.user?.currState ?: "0"
+            LoginInfo.setCurrState(it.user?.currState ?: "0")
             LiveDataBus.sendSticky("POST_CURR_STATE", LoginInfo.isCurrState() to (it.user?.userState ?: "1"))
 
             LiveDataBus.send("COINS_UPDATE", LoginInfo.coin)
@@ -171,7 +171,7 @@ class MainViewModel(app: Application) : BaseViewModel<MainModel>(app, MainModel(
     private fun refreshRtmToken() {
         // The token is stored before IM_RTM_LOGIN is posted, so listeners see the new value.
         launch({ model.refreshRtmToken() }, action = {
-            LoginInfo.RTMToken = it.rtmToken
+            LoginInfo.setRTMToken(it.rtmToken)
             eventPost("IM_RTM_LOGIN")
         })
     }
@@ -181,7 +181,7 @@ class MainViewModel(app: Application) : BaseViewModel<MainModel>(app, MainModel(
 
     fun sysCfg() {
         launch({ model.sysCfg() }, action = {
-            SysConfigInfo.info = it.config
+            SysConfigInfo.setInfo(it.config)
         })
     }
 
@@ -295,7 +295,7 @@ class MainViewModel(app: Application) : BaseViewModel<MainModel>(app, MainModel(
         if ((liveId==null) || (liveId.isEmpty())) {
             return
         }
-        newCallManagerList[liveId]?.stopStartCallCycle = true
+        newCallManagerList[liveId]?.isStopStartCallCycle = true
         newCallManagerList[liveId]?.clearHandler()
         newCallManagerList.clear()
     }

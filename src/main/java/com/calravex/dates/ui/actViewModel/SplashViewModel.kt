@@ -15,7 +15,7 @@ class SplashViewModel(app: Application) : OLBaseViewModel<DefaultModel>(app, Def
     //判断显示页面
     fun showAct() {
         val token = LoginInfo.getToken()
-        val fill = SaveRegInfo.isFill()
+        val fill = SaveRegInfo.isFill
         // isEmpty also covers null, so the else branch always has a non-empty token.
         if (TextUtils.isEmpty(token) || fill == "0") {
             startActivity(LoginActivity::class.java)

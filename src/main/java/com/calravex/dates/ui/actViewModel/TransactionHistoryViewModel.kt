@@ -79,7 +79,7 @@ class TransactionHistoryViewModel(app: Application) :
             // a null list counted as 0, sets isNoMoreInfo to true.
             isNoMoreInfo.value = (it.list?.size ?: 0) < pageSize
             list.value = it.list ?: ArrayList()
-            adapter.setLastData(isNoMoreInfo.value == true)
+            adapter.isLastData = isNoMoreInfo.value == true
         }, { _, _ ->
             isNoMoreInfo.value = true
             // On failure the list is cleared and marked as having no more pages.

@@ -55,6 +55,6 @@ fun TextView.trendScoreErrorTips(score: String?) {
 @BindingAdapter("trendImprovements")
 fun TextView.trendImprovements(state: String?) {
     // Uses the default trend_detail text when the config gives empty text for this state.
-    text = (SysConfigInfo.getData(state))
+    text = (SysConfigInfo.getData(state ?: ""))
         .run { if (isEmpty()) string(R.string.trend_detail) else this }
 }

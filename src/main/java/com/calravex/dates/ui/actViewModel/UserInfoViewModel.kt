@@ -67,7 +67,7 @@ class UserInfoViewModel(app: Application) : BaseViewModel<UserInfoModel>(app, Us
             // The live value and the loaded bean are both set to "1", so the like button stays
             // disabled.
             isLike.value = "1"
-            userInfo.value?.like = "1"
+            userInfo.value?.isLike = "1"
         }, tryCatch = {
         }, catch = { code: Int, message ->
             showErrorMsg(message)

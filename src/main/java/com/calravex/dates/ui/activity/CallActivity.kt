@@ -65,11 +65,11 @@ class CallActivity : ImmerDataBindingActivity<ActivityCallBinding, CallViewModel
 
     override fun initUiChangeLiveData() {
         super.initUiChangeLiveData()
-        RTMManager.setOnUserOfflineCallback{
+        RTMManager.onUserOfflineCallback = {
             // The call closes when the remote uid goes offline, or when -1 is reported.
             if (mViewModel.rtcUid == it.toInt()||it==-1) mViewModel.callClose("用户退出频道",101)
         }
-        RTMManager.setDurationCallback{i,p1->
+        RTMManager.durationCallback = {i,p1->
             val m=i/60
             val s=i%60
             val mStr=if(m<10) "0$m" else m

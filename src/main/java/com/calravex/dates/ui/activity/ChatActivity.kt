@@ -133,7 +133,7 @@ class ChatActivity : ImmerAppBarDataBindingBaseActivity<ActivityChatBinding, Cha
         chatRecView.addItemDecoration(
             ChatDecoration(chatRecView.dimenInt(R.dimen.dp4))
         )
-        chatRecView.addOnItemTouchListener(mRecScrollControl.itemTouchListener)
+        chatRecView.addOnItemTouchListener(mRecScrollControl.getItemTouchListener())
 
         mBinding.smartRefreshLayout.setOnRefreshListener {
             mViewModel.updateChatList(false)

@@ -31,9 +31,9 @@ class LoginActivity :
 
     override fun initViewObservable() {
         mViewModel.emailText.observe(this) {
-            // Runs on every emailText emission: if a token is held while SaveRegInfo.isFill()
+            // Runs on every emailText emission: if a token is held while SaveRegInfo.isFill
             // returns "0", the stored login and all SPUtils data are wiped.
-            if (LoginInfo.token.isNotEmpty() && SaveRegInfo.isFill() == "0") {
+            if (LoginInfo.token.isNotEmpty() && SaveRegInfo.isFill == "0") {
                 LoginInfo.clearLoginInfo()
                 SPUtils.getInstance().clear()
             }

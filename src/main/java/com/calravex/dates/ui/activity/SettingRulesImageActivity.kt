@@ -26,9 +26,9 @@ class SettingRulesImageActivity : ImmerDataBindingActivity<ActivitySettingRulesI
         // Only the exact value "AR" picks ARList. Any other status, including a missing extra,
         // shows PRList.
         if(status == "AR"){
-            listAdapter.setList(SystemInfo.ARList)
+            listAdapter.setList(SystemInfo.getARList())
         }else{
-            listAdapter.setList(SystemInfo.PRList)
+            listAdapter.setList(SystemInfo.getPRList())
         }
     }
 

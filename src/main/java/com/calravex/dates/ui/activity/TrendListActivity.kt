@@ -67,17 +67,17 @@ class TrendListActivity: ImmerAppBarDataBindingBaseActivity<ActivityTrendListBin
         mViewModel.apply {
             // Every emission ends both refresh and load-more, whichever is running. When the value
             // is true, the footer switches to no-more-data.
-            isNoMoreInfo().observe(this@TrendListActivity, Observer {
+            isNoMoreInfo.observe(this@TrendListActivity, Observer {
                 mBinding.trendSmartRL.finishRefresh()
                 mBinding.trendSmartRL.finishLoadMore()
-                if (isNoMoreInfo().value == true)
+                if (isNoMoreInfo.value == true)
                     mBinding.trendSmartRL.finishRefreshWithNoMoreData()
             })
 
             trendList.observe(this@TrendListActivity, Observer {
                 // A refresh replaces the list. Otherwise the new page is appended to the rows
                 // already shown.
-                if (mViewModel.isRefresh())
+                if (mViewModel.isRefresh)
                     trendAdapter.setList(it)
                 else
                     trendAdapter.addData(it)

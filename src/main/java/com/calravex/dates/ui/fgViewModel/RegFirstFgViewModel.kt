@@ -79,9 +79,9 @@ class RegFirstFgViewModel(application: Application) : BaseViewModel<RegisterMode
         launch({
             model.register()
         }, needShowProgress = true, onObj = {
-            SaveRegInfo.fill = if (it.user == null) "0" else "1"
+            SaveRegInfo.isFill = if (it.user == null) "0" else "1"
             LoginInfo.getInstance().loginResponse = it
-            LoginInfo.currState = it.user?.currState ?: "0"
+            LoginInfo.setCurrState(it.user?.currState ?: "0")
             Navigation.findNavController(v).navigate(R.id.action_regPwdFragment_to_regSuccessFragment)
         }, onError = { error, errMsg ->
             showErrorMsg(errMsg)

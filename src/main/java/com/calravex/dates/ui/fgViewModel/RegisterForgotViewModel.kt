@@ -118,7 +118,7 @@ class RegisterForgotViewModel(app: Application) :
         launch(
             { model.updatePassword() },
             true, {
-                LoginAccountInfo.password = ""
+                LoginAccountInfo.setPassword("")
                 Navigation.findNavController(view)
                     .navigate(R.id.action_forgotPwdFragment_to_forgotSuccessFragment)
             },

@@ -23,7 +23,7 @@ class ChatModel : BaseModel() {
      * reads LoginInfo.id on every call.
      */
     private val meId: Long by lazy {
-        LoginInfo.idLong
+        LoginInfo.getIdLong()
     }
     private val chatDao: ChatDao by lazy {
         DatesApplication.db.chatDao()

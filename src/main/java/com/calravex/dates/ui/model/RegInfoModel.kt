@@ -30,7 +30,7 @@ class RegInfoModel : BaseModel() {
         transfer<BaseEntityResponse<CheckInviteCodeResponse>> {
             ILoginService.apiService.checkInviteCode(
                 arrayMapOf(
-                    "InviteCode" to SaveRegInfo.getCode()
+                    "InviteCode" to SaveRegInfo.code
                 )
             )
         }
@@ -39,13 +39,13 @@ class RegInfoModel : BaseModel() {
         transfer<BaseEntityResponse<BaseBean>> {
             // Saved language and country are indexes into the cached system lists; an index
             // outside a list throws before any request is sent.
-            val systemData = SystemDataInfo.getLanguageList()[SaveRegInfo.getLanguage()]
-            val country = SystemDataInfo.getCountryList()[SaveRegInfo.getCountry()].countryCode
+            val systemData = SystemDataInfo.languageList[SaveRegInfo.language]
+            val country = SystemDataInfo.countryList[SaveRegInfo.country].countryCode
             // Birthday is now minus the age in 365-day years, sent in seconds; age 25 means
             // 25*365*86,400,000 = 788,400,000,000 ms earlier. The 365L keeps the product in Long.
-            val age = System.currentTimeMillis() - SaveRegInfo.getAge().toInt() * 365L * 24 * 60 * 60 * 1000L
+            val age = System.currentTimeMillis() - SaveRegInfo.age.toInt() * 365L * 24 * 60 * 60 * 1000L
             val ageSet = age / 1000L
-            val photoList = SaveRegInfo.getPhoto()
+            val photoList = SaveRegInfo.photo
             // Photos go as one JSON array string in Albums, such as ["a","b"]; an empty list sends
             // [].
             val photoStr = JSONArray()
@@ -54,15 +54,15 @@ class RegInfoModel : BaseModel() {
             }
             IUserService.apiService.userEdit(
                 arrayMapOf(
-                    "Nickname" to SaveRegInfo.getName(),
-                    "HeadImage" to SaveRegInfo.getAvatar(),
+                    "Nickname" to SaveRegInfo.name,
+                    "HeadImage" to SaveRegInfo.avatar,
                     "Birthday" to ageSet.toString(),
                     "Language" to systemData,
                     "CountryCode" to country,
                     "Introduce" to "",
                     "Albums" to photoStr.toString(),
-                    "AlbumVideos" to SaveRegInfo.getVideo(),
-                    "InviteCode" to SaveRegInfo.getCode(),
+                    "AlbumVideos" to SaveRegInfo.video,
+                    "InviteCode" to SaveRegInfo.code,
                 )
             )
         }

@@ -79,21 +79,21 @@ class RankingListFragment : DataBindingBaseFragment<FragmentRankingListBinding, 
     // A missing argument gives "", which matches no branch below: no icon is set and no list is
     // requested.
     mType = arguments?.getString(RANKING_TYPE) ?: ""
-    mViewModel.adapter.setType(mType)
+    mViewModel.adapter.type = mType
     when (mType) {
       CALL_DURATION -> {
         mViewModel.imageRes.value = R.mipmap.icon_ranking_call
-        mViewModel.adapter.setImageRes(R.mipmap.icon_ranking_call)
+        mViewModel.adapter.imageRes = R.mipmap.icon_ranking_call
         mViewModel.requestCallRankingList()
       }
       INCOME -> {
         mViewModel.imageRes.value = R.mipmap.icon_ranking_coins
-        mViewModel.adapter.setImageRes(R.mipmap.icon_ranking_coins)
+        mViewModel.adapter.imageRes = R.mipmap.icon_ranking_coins
         mViewModel.requestRankingList()
       }
       GIFT -> {
         mViewModel.imageRes.value = R.mipmap.icon_ranking_gift
-        mViewModel.adapter.setImageRes(R.mipmap.icon_ranking_gift)
+        mViewModel.adapter.imageRes = R.mipmap.icon_ranking_gift
         mViewModel.requestGiftRankingList()
       }
     }
