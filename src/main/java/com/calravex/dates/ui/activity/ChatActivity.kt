@@ -192,7 +192,7 @@ class ChatActivity : ImmerAppBarDataBindingBaseActivity<ActivityChatBinding, Cha
         // different and reloads the current id; a missing extra gives "-1" and closes the screen
         // below.
         val equalId = if (intent != null) {
-            val newId = intent.getStringExtra(USER_ID) ?: "-1"
+            val newId = intent.extras?.get(USER_ID)?.toString() ?: "-1"
             val equal = currentId == newId
             if (!equal) {
                 mViewModel.userId = newId.toLong()

@@ -12,7 +12,7 @@ import com.calravex.dates.databinding.ActivityForgotBinding
 import com.calravex.dates.databinding.LayoutAppBarBinding
 import com.calravex.dates.ui.fgViewModel.RegisterForgotViewModel
 
-class RegisterForgotActivity : ImmerAppBarDataBindingBaseActivity<ActivityForgotBinding,RegisterForgotViewModel,LayoutAppBarBinding,NavAppBarProcessor>(R.layout.activity_forgot, 57, 3) {
+class RegisterForgotActivity : ImmerAppBarDataBindingBaseActivity<ActivityForgotBinding,RegisterForgotViewModel,LayoutAppBarBinding,NavAppBarProcessor>(R.layout.activity_forgot, 58, 3) {
 
 
     override fun initData() {

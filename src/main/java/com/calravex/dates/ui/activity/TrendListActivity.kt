@@ -12,8 +12,8 @@ import com.calravex.dates.databinding.LayoutAppBarBinding
 import com.calravex.dates.tools.initRefreshLayout
 import com.calravex.dates.ui.actViewModel.TrendListViewModel
 
-// 44 and 3 are the binding variable ids of the view model and the app bar processor
-class TrendListActivity: ImmerAppBarDataBindingBaseActivity<ActivityTrendListBinding, TrendListViewModel, LayoutAppBarBinding, NavAppBarProcessor>(R.layout.activity_trend_list, 44, 3) {
+// 62 and 3 are the binding variable ids of the view model and the app bar processor
+class TrendListActivity: ImmerAppBarDataBindingBaseActivity<ActivityTrendListBinding, TrendListViewModel, LayoutAppBarBinding, NavAppBarProcessor>(R.layout.activity_trend_list, 62, 3) {
 
     companion object {
         const val TREND_LIST = "TREND_LIST"

@@ -37,10 +37,10 @@ class ListHistoryViewModel(
 
     val historyAdapter: ListHistoryAdapter by lazy {
         ListHistoryAdapter().apply {
-            // A tap on likeMeClickIV opens chat. Any other child view opens the profile.
+            // A tap on historyClickIV opens chat. Any other child view opens the profile.
             setOnItemChildClickListener { _, view, position ->
                 val callUser = getItem(position).callUser
-                if (view.id == R.id.likeMeClickIV) {
+                if (view.id == R.id.historyClickIV) {
                     msgClick(callUser)
                 } else {
                     startUserAct(callUser)
