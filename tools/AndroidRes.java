@@ -99,14 +99,13 @@ public class AndroidRes {
 
     // public.xml from the committed R, with the attr/anim type bytes swapped (recipe section 7).
     List<String> missing = new ArrayList<>();
-    Set<String> missingSet = new HashSet<>();
     StringBuilder pub = new StringBuilder("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<resources>\n");
     Map<Integer, String> byId = new HashMap<>();
     for (var e : committed.entrySet()) {
       String type = e.getKey().substring(0, e.getKey().indexOf('/')), field = e.getKey().substring(type.length() + 1);
       String name = appNames.getOrDefault(e.getKey(), libNames.get(e.getKey()));
       if (name == null && stubbed.contains(e.getKey())) name = field;
-      if (name == null && !type.equals("id")) { missing.add(e.getKey()); missingSet.add(e.getKey()); continue; }
+      if (name == null && !type.equals("id")) { missing.add(e.getKey()); continue; }
       if (name == null) name = field;
       String prev = byId.put(e.getValue(), e.getKey());
       if (prev != null) throw new Failure(String.format("committed R gives 0x%08x to both %s and %s", e.getValue(), prev, e.getKey()));
@@ -123,9 +122,9 @@ public class AndroidRes {
     }
 
     // aapt.
-    Path rsrc = out.resolve("r-src");
-    deleteTree(rsrc);
-    Files.createDirectories(rsrc);
+    Path rsrc = out.resolve("r-src"), aaptJ = out.resolve("aapt-r");
+    deleteTree(aaptJ);
+    Files.createDirectories(aaptJ);
     List<String> cmd = new ArrayList<>(List.of(aapt, "package", "-f", "-m", "--auto-add-overlay", "--non-constant-id",
         "--no-version-vectors", "--no-crunch", "-M", one("manifest"), "-I", framework.toString()));
     if (Files.isDirectory(res)) cmd.addAll(List.of("-S", res.toString()));
@@ -135,7 +134,7 @@ public class AndroidRes {
     Path assets = Paths.get(one("assets"));
     if (Files.isDirectory(assets)) cmd.addAll(List.of("-A", assets.toString()));
     Path ap = out.resolve("resources.ap_");
-    cmd.addAll(List.of("-F", ap.toString(), "-J", rsrc.toString(), "--output-text-symbols", out.toString()));
+    cmd.addAll(List.of("-F", ap.toString(), "-J", aaptJ.toString(), "--output-text-symbols", out.toString()));
     Files.writeString(out.resolve("aapt-command.txt"), String.join(" \\\n  ", cmd) + "\n");
     long t2 = System.nanoTime();
     Path log = out.resolve("aapt.log");
@@ -148,14 +147,14 @@ public class AndroidRes {
 
     // Undo the type swap.
     Path rTxt = out.resolve("R.txt");
-    Path aaptR = rsrc.resolve(appPkg.replace('.', '/')).resolve("R.java");
+    Path aaptR = aaptJ.resolve(appPkg.replace('.', '/')).resolve("R.java");
     if (attrType != 1) {
       swapApk(ap);
       swapText(rTxt);
       swapText(aaptR);
     }
     Files.move(aaptR, out.resolve("R.java.aapt"), StandardCopyOption.REPLACE_EXISTING);
-    deleteEmptyDirs(rsrc);
+    deleteTree(aaptJ);
 
     // Library R classes from each AAR's R.txt and from --lib-r lists, with the merged ids.
     Map<String, String> merged = readRTxt(rTxt);
@@ -189,23 +188,26 @@ public class AndroidRes {
       if (strict) throw new Failure(msg);
       System.out.println("AndroidRes: warning: " + msg);
     }
-    for (var e : libSyms.entrySet()) writeLibR(rsrc, e.getKey(), e.getValue(), merged);
+    Set<Path> written = new HashSet<>();
+    for (var e : libSyms.entrySet()) written.add(writeLibR(rsrc, e.getKey(), e.getValue(), merged));
+    if (Files.isDirectory(rsrc)) try (Stream<Path> s = Files.walk(rsrc)) {
+      for (Path f : s.filter(Files::isRegularFile).collect(Collectors.toList())) if (!written.contains(f)) Files.delete(f);
+    }
+    deleteEmptyDirs(rsrc);
 
     // Every committed id as aapt assigned it.
     List<String> wrong = new ArrayList<>();
-    int checked = 0;
+    committed.keySet().removeAll(missing);
     for (var e : committed.entrySet()) {
-      if (missingSet.contains(e.getKey())) continue;
-      checked++;
       String got = merged.get(e.getKey());
       if (got == null || !got.startsWith("0x") || Long.parseLong(got.substring(2), 16) != (e.getValue() & 0xffffffffL))
         wrong.add(String.format("%s committed 0x%08x, aapt %s", e.getKey(), e.getValue(), got));
     }
     if (!wrong.isEmpty())
-      throw new Failure("committed R (" + appR.size() + " files): " + wrong.size() + " of " + checked + " ids differ from aapt's:\n  " + String.join("\n  ", wrong));
+      throw new Failure("committed R (" + appR.size() + " files): " + wrong.size() + " of " + committed.size() + " ids differ from aapt's:\n  " + String.join("\n  ", wrong));
     long t4 = System.nanoTime();
     System.out.printf("AndroidRes: %d AARs (%.1f s), aapt (%.1f s), committed R (%d files): %d ids, all as aapt assigned them%s; %d library R classes; %.1f s in all%n",
-        aars.size(), (t1 - t0) / 1e9, (t3 - t2) / 1e9, appR.size(), checked, missing.isEmpty() ? "" : " (" + missing.size() + " without resource)",
+        aars.size(), (t1 - t0) / 1e9, (t3 - t2) / 1e9, appR.size(), committed.size(), missing.isEmpty() ? "" : " (" + missing.size() + " without resource)",
         libSyms.size(), (t4 - t0) / 1e9);
   }
 
@@ -375,7 +377,12 @@ public class AndroidRes {
           if (!type.equals("values")) {
             if (!fn.startsWith(".")) names.add(type + "/" + fn.replaceFirst("\\..*$", ""));
           } else if (fn.endsWith(".xml")) {
-            Element root = db.parse(f.toFile()).getDocumentElement();
+            Element root;
+            try {
+              root = db.parse(f.toFile()).getDocumentElement();
+            } catch (org.xml.sax.SAXException e) {
+              throw new Failure(f + ": " + e.getMessage());
+            }
             for (Element e : children(root)) valueNames(e, names);
           }
           if (fn.endsWith(".xml")) for (Matcher m = PLUS_ID.matcher(Files.readString(f)); m.find(); ) names.add("id/" + m.group(1));
@@ -447,13 +454,12 @@ public class AndroidRes {
     Matcher pk = Pattern.compile("package\\s+([\\w.]+)").matcher(s);
     if (pk.find()) pkgs.add(pk.group(1));
     Matcher c = R_CLASS.matcher(s);
-    List<int[]> starts = new ArrayList<>();
+    List<Integer> at = new ArrayList<>();
     List<String> types = new ArrayList<>();
-    while (c.find()) if (!c.group(1).equals("R")) { starts.add(new int[] {c.end()}); types.add(c.group(1)); }
-    for (int i = 0; i < types.size(); i++) {
+    while (c.find()) { at.add(c.end()); types.add(c.group(1)); }
+    for (int i = 1; i < types.size(); i++) {
       if (types.get(i).equals("styleable")) continue;
-      int end = i + 1 < starts.size() ? starts.get(i + 1)[0] : s.length();
-      for (Matcher m = R_FIELD.matcher(s.substring(starts.get(i)[0], end)); m.find(); ) {
+      for (Matcher m = R_FIELD.matcher(s.substring(at.get(i), i + 1 < at.size() ? at.get(i + 1) : s.length())); m.find(); ) {
         String key = types.get(i) + "/" + m.group(1);
         int id = (int) Long.parseLong(m.group(2).substring(2), 16);
         Integer prev = ids.put(key, id);
@@ -472,7 +478,7 @@ public class AndroidRes {
     return m;
   }
 
-  static void writeLibR(Path rsrc, String pkg, Set<String> syms, Map<String, String> merged) throws IOException {
+  static Path writeLibR(Path rsrc, String pkg, Set<String> syms, Map<String, String> merged) throws IOException {
     Map<String, List<String>> byType = new TreeMap<>();
     for (String k : syms) byType.computeIfAbsent(k.substring(0, k.indexOf('/')), t -> new ArrayList<>()).add(k.substring(k.indexOf('/') + 1));
     StringBuilder b = new StringBuilder("package " + pkg + ";\n\npublic final class R {\n  private R() {}\n");
@@ -487,8 +493,8 @@ public class AndroidRes {
       b.append("  }\n");
     }
     Path f = rsrc.resolve(pkg.replace('.', '/')).resolve("R.java");
-    Files.createDirectories(f.getParent());
-    Files.writeString(f, b.append("}\n").toString());
+    writeIfChanged(f, b.append("}\n").toString());
+    return f;
   }
 
   // ---- the attr/anim type swap (recipe section 7.3)
