@@ -1,0 +1,419 @@
+package com.calravex.dates.dev;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Drives the app under Robolectric the way the system would: launches the activities and services that the app
+ * starts, finishes what it finishes, hands activity results back, and lets the main looper and background threads
+ * run. The launcher and the tests use it to click, type, go back, read the screen and save screenshots.
+ */
+public final class AppDriver {
+    private static final class Entry {
+        final ActivityController<? extends Activity> controller;
+        final Intent intent;
+        final Activity caller;
+
+        Entry(ActivityController<? extends Activity> controller, Intent intent, Activity caller) {
+            this.controller = controller;
+            this.intent = intent;
+            this.caller = caller;
+        }
+    }
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final ShadowApplication shadowApp = shadowOf(app);
+    private final List<Entry> stack = new ArrayList<>();
+    private final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
+
+    /** Launches the manifest's launcher activity, as the home screen does. */
+    public Activity launchApp() {
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        return start(intent);
+    }
+
+    public Activity start(Intent intent) {
+        open(intent, null);
+        settle(300);
+        return current();
+    }
+
+    public Activity current() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).controller.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends Activity> T current(Class<T> cls) {
+        Activity activity = current();
+        if (!cls.isInstance(activity)) {
+            throw new AssertionError("current screen is " + (activity == null ? "none" : activity.getClass().getSimpleName())
+                    + ", not " + cls.getSimpleName());
+        }
+        return (T) activity;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends Service> T service(Class<T> cls) {
+        ServiceController<? extends Service> controller = services.get(cls.getName());
+        return controller == null ? null : (T) controller.get();
+    }
+
+    /** Lets the app run for at least {@code ms}: main looper tasks, background work, started components. */
+    public void settle(long ms) {
+        long end = System.currentTimeMillis() + ms;
+        do {
+            step();
+        } while (System.currentTimeMillis() < end);
+    }
+
+    /** Runs the app until the condition holds; fails after the timeout. */
+    public void waitUntil(long timeoutMs, String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + timeoutMs;
+        while (true) {
+            step();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what + "\n" + tree());
+            }
+        }
+    }
+
+    private void step() {
+        ShadowLooper.idleMainLooper();
+        boolean busy;
+        do {
+            busy = false;
+            Intent started;
+            while ((started = shadowApp.getNextStartedActivity()) != null) {
+                open(started, current());
+                busy = true;
+            }
+            while ((started = shadowApp.getNextStartedService()) != null) {
+                startService(started);
+                busy = true;
+            }
+            while ((started = shadowApp.getNextStoppedService()) != null) {
+                ServiceController<? extends Service> controller = services.remove(started.getComponent().getClassName());
+                if (controller != null) {
+                    controller.destroy();
+                }
+                busy = true;
+            }
+            busy |= reapFinished();
+            ShadowLooper.idleMainLooper();
+        } while (busy);
+        try {
+            Thread.sleep(15);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void open(Intent intent, Activity caller) {
+        String cls = intent.getComponent().getClassName();
+        int flags = intent.getFlags();
+        if ((flags & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+            while (!stack.isEmpty()) {
+                destroy(stack.remove(stack.size() - 1));
+            }
+        }
+        Entry top = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+        int existing = indexOf(cls);
+        boolean clearTop = (flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0 && existing >= 0;
+        if (clearTop) {
+            while (stack.size() > existing + 1) {
+                destroy(stack.remove(stack.size() - 1));
+            }
+        }
+        top = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+        if (top != null && top.controller.get().getClass().getName().equals(cls)
+                && (clearTop || singleTop(intent) || (flags & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0)) {
+            top.controller.pause().newIntent(intent).resume();
+            return;
+        }
+        if (top != null) {
+            top.controller.pause().stop();
+        }
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(cls, true, app.getClassLoader());
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            stack.add(new Entry(controller, intent, caller));
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private boolean singleTop(Intent intent) {
+        try {
+            ActivityInfo info = app.getPackageManager().getActivityInfo(intent.getComponent(), 0);
+            return info.launchMode == ActivityInfo.LAUNCH_SINGLE_TOP || info.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    private int indexOf(String cls) {
+        for (int i = 0; i < stack.size(); i++) {
+            if (stack.get(i).controller.get().getClass().getName().equals(cls)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    private boolean reapFinished() {
+        boolean any = false;
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            Entry entry = stack.get(i);
+            Activity activity = entry.controller.get();
+            if (!activity.isFinishing()) {
+                continue;
+            }
+            boolean wasTop = i == stack.size() - 1;
+            stack.remove(i);
+            destroy(entry);
+            if (entry.caller != null && !entry.caller.isFinishing() && !entry.caller.isDestroyed()) {
+                shadowOf(entry.caller).receiveResult(entry.intent, shadowOf(activity).getResultCode(),
+                        shadowOf(activity).getResultIntent());
+            }
+            if (wasTop && !stack.isEmpty()) {
+                stack.get(stack.size() - 1).controller.restart().resume();
+            }
+            any = true;
+        }
+        return any;
+    }
+
+    private void destroy(Entry entry) {
+        Activity activity = entry.controller.get();
+        if (activity.isDestroyed()) {
+            return;
+        }
+        try {
+            entry.controller.pause().stop().destroy();
+        } catch (RuntimeException e) {
+            entry.controller.destroy();
+        }
+    }
+
+    private void startService(Intent intent) {
+        String cls = intent.getComponent().getClassName();
+        ServiceController<? extends Service> controller = services.get(cls);
+        try {
+            if (controller == null) {
+                @SuppressWarnings("unchecked")
+                Class<? extends Service> type = (Class<? extends Service>) Class.forName(cls, true, app.getClassLoader());
+                controller = Robolectric.buildService(type, intent).create();
+                services.put(cls, controller);
+            }
+            controller.withIntent(intent).startCommand(0, 1);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Top-most window first: dialogs and pop-ups above the activity. */
+    @SuppressWarnings("unchecked")
+    public List<View> roots() {
+        List<View> roots = new ArrayList<>();
+        try {
+            java.lang.reflect.Field field = WindowManagerGlobal.class.getDeclaredField("mViews");
+            field.setAccessible(true);
+            roots.addAll((List<View>) field.get(WindowManagerGlobal.getInstance()));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        roots.removeIf(v -> !v.isAttachedToWindow() || v.getVisibility() != View.VISIBLE);
+        Collections.reverse(roots);
+        return roots;
+    }
+
+    public <T extends View> T find(int id) {
+        for (View root : roots()) {
+            T view = root.findViewById(id);
+            if (view != null && view.isShown()) {
+                return view;
+            }
+        }
+        throw new AssertionError("no view " + name(id) + " on screen\n" + tree());
+    }
+
+    public View findText(String text) {
+        for (View root : roots()) {
+            View view = findText(root, text);
+            if (view != null) {
+                return view;
+            }
+        }
+        throw new AssertionError("no view with text \"" + text + "\" on screen\n" + tree());
+    }
+
+    private static View findText(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().trim().equals(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    public boolean shows(String text) {
+        for (View root : roots()) {
+            if (findText(root, text) != null) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public void click(int id) {
+        click(find(id));
+    }
+
+    public void clickText(String text) {
+        click(findText(text));
+    }
+
+    /** Clicks the view, or its nearest clickable ancestor, as a finger on it would. */
+    public void click(View view) {
+        View target = view;
+        while (target != null && !target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        (target != null && target.isClickable() ? target : view).performClick();
+        settle(100);
+    }
+
+    public void type(int id, String text) {
+        EditText edit = find(id);
+        edit.requestFocus();
+        edit.setText(text);
+        settle(50);
+    }
+
+    public void back() {
+        Activity activity = current();
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        settle(100);
+    }
+
+    public String lastToast() {
+        CharSequence text = ShadowToast.getTextOfLatestToast();
+        return text == null ? null : text.toString();
+    }
+
+    public String tree() {
+        StringBuilder out = new StringBuilder();
+        Activity activity = current();
+        out.append("screen: ").append(activity == null ? "none" : activity.getClass().getSimpleName()).append('\n');
+        for (View root : roots()) {
+            tree(root, 0, out);
+        }
+        String toast = lastToast();
+        if (toast != null) {
+            out.append("last toast: ").append(toast).append('\n');
+        }
+        return out.toString();
+    }
+
+    private void tree(View view, int depth, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        out.append("  ".repeat(depth)).append(view.getClass().getSimpleName());
+        if (view.getId() != View.NO_ID) {
+            out.append(" #").append(name(view.getId()));
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append(" \"").append(((TextView) view).getText()).append('"');
+        }
+        if (view instanceof EditText && ((EditText) view).getHint() != null && ((EditText) view).getText().length() == 0) {
+            out.append(" hint=\"").append(((EditText) view).getHint()).append('"');
+        }
+        out.append(" [").append(at[0]).append(',').append(at[1]).append(' ')
+                .append(view.getWidth()).append('x').append(view.getHeight()).append("]\n");
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                tree(group.getChildAt(i), depth + 1, out);
+            }
+        }
+    }
+
+    public String name(int id) {
+        try {
+            return app.getResources().getResourceEntryName(id);
+        } catch (RuntimeException e) {
+            return "0x" + Integer.toHexString(id);
+        }
+    }
+
+    /** Draws every visible window, bottom to top, into one PNG. */
+    public File shot(File file) throws java.io.IOException {
+        View base = current().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, base.getWidth()), Math.max(1, base.getHeight()),
+                Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        List<View> roots = roots();
+        Collections.reverse(roots);
+        for (View root : roots) {
+            int[] at = new int[2];
+            root.getLocationOnScreen(at);
+            canvas.save();
+            canvas.translate(at[0], at[1]);
+            root.draw(canvas);
+            canvas.restore();
+        }
+        file.getAbsoluteFile().getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+}
