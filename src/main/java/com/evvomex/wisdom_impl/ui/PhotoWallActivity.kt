@@ -237,7 +237,7 @@ class PhotoWallActivity : AppCompatActivity() {
             selected.size < config.selectLimit -> selected += media
             else -> return
         }
-        mediasAdapter.notifyDataSetChanged()
+        mediasAdapter.notifyItemRangeChanged(0, mediasAdapter.itemCount)
         updateBar()
     }
 
