@@ -12,9 +12,12 @@
  *   /rtm/login, /rtm/poll   the RTM stand-in's loopback (system property agora.rtm.url): pushes for one user.
  *   /rtc/join, /rtc/users, /rtc/leave   the RTC stand-in's loopback (agora.rtc.url): who is in a call's room.
  *   /files/<key>        uploaded and seeded files; /oss/<key> objects put through the OSS SDK.
- *   /dates/<key>        the OSS bucket "dates" (path style): PUT, GET, HEAD, DELETE with the STS credentials
- *                       that uploadOssStsToken hands out. Its Host "http://dates.oss-stand-in@127.0.0.1:PORT"
- *                       makes AliOSSTool's parsing give bucket "dates" and endpoint 127.0.0.1:PORT.
+ *   /dates/<key>        the OSS bucket "dates": PUT, GET, HEAD, DELETE with the STS credentials that
+ *                       uploadOssStsToken hands out. The OSS SDK reaches it through system property
+ *                       oss.endpoint = http://127.0.0.1:PORT (read in AliOSSTool; an IP endpoint makes the SDK
+ *                       use path style /<bucket>/<key> over plain HTTP). The Host handed out,
+ *                       "http://dates.oss-stand-in@127.0.0.1:PORT", gives AliOSSTool bucket "dates" and a stored
+ *                       URL Host/oss/video/<file> that this server serves.
  *   /web/withdraw       the withdrawal page of hhhhhGoTo; its JS calls PusherConvert.postMessage(...).
  *   /test/<action>      the acting user of the service (see the public methods below, which they mirror).
  */
@@ -122,8 +125,9 @@ public final class DatesServer {
         return "http://dates.oss-stand-in@127.0.0.1:" + port;
     }
 
-    /** Points the app at this server: dates.base.url, agora.rtm.url and agora.rtc.url. */
+    /** Points the app at this server: dates.base.url, agora.rtm.url, agora.rtc.url and oss.endpoint. */
     public DatesServer setSystemProperties() {
+        System.setProperty("oss.endpoint", origin().substring(0, origin().length() - 1));
         System.setProperty("dates.base.url", baseUrl());
         System.setProperty("agora.rtm.url", rtmUrl());
         System.setProperty("agora.rtc.url", rtcUrl());

@@ -161,7 +161,7 @@ class AliOSSTool constructor(
                 aliOSSInfo.stsToken.accessKeySecret,
                 aliOSSInfo.stsToken.securityToken
             )
-        oss = OSSClient(context, endPoint, stsTokenCredentialProvider, conf)
+        oss = OSSClient(context, System.getProperty("oss.endpoint") ?: endPoint, stsTokenCredentialProvider, conf)
     }
 
 }
