@@ -22,7 +22,7 @@ class RegInfoCountryFragment : DataBindingBaseFragment<
         super.initUiChangeLiveData()
         mViewModel.countryList.observe(this) {
             mBinding.countryWheelView.run {
-                initWheel(this)
+                initWheel()
                 adapter = ArrayWheelAdapter(it)
                 // Set after the new adapter so the saved index points into the new list.
                 currentItem = mViewModel.countryIndex

@@ -20,7 +20,7 @@ class RegInfoLanguageFragment : DataBindingBaseFragment<FragmentRegInfoLanguageB
         super.initUiChangeLiveData()
         mViewModel.languageList.observe(this) {
             mBinding.languageWheelView.run {
-                initWheel(this)
+                initWheel()
                 adapter = ArrayWheelAdapter(it)
                 currentItem = mViewModel.languageIndex
                 // Keeps the chosen index so a later list emission restores the selection.
