@@ -294,7 +294,13 @@ final class ClientApi {
         me.video = video;
         if (p.containsKey("Introduce")) me.introduce = p(p, "Introduce");
         if (!p(p, "Gender").isEmpty()) me.gender = p(p, "Gender");
-        if (!p(p, "Birthday").isEmpty()) me.birthday = Long.parseLong(p(p, "Birthday").trim());
+        if (!p(p, "Birthday").isEmpty()) {
+            try {
+                me.birthday = Long.parseLong(p(p, "Birthday").trim());
+            } catch (NumberFormatException e) {
+                throw new Store.ApiError(400, "The birthday is not valid");
+            }
+        }
         if (!p(p, "CountryCode").isEmpty()) me.countryCode = p(p, "CountryCode");
         if (!p(p, "Language").isEmpty()) me.language = p(p, "Language");
         me.filled = true;

@@ -297,7 +297,10 @@ final class Store {
     }
 
     String onlineState(Account a) {
-        if (!a.host) return a.onlineState;
+        if (!a.host) {
+            for (Live l : lives.values()) if (l.caller == a.id && l.state != 3) return "2";
+            return a.onlineState;
+        }
         if (!"1".equals(a.callState)) return "0";
         return activeLive(a.id) != null ? "2" : "1";
     }
