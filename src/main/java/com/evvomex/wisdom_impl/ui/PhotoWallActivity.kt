@@ -63,7 +63,12 @@ class PhotoWallActivity : AppCompatActivity() {
         setTheme(R.style.WisdomStyle)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.wis_activity_photo_wall)
-        selected.addAll(Wisdom.readMedias(intent, Wisdom.EXTRA_MEDIAS))
+        savedInstanceState?.classLoader = Media::class.java.classLoader
+        @Suppress("DEPRECATION")
+        selected.addAll(
+            savedInstanceState?.getParcelableArrayList<Media>(KEY_SELECTED)
+                ?: Wisdom.readMedias(intent, Wisdom.EXTRA_MEDIAS)
+        )
         cameraFile = savedInstanceState?.getString(KEY_CAMERA_FILE)?.let { File(it) }
 
         barTitle = findViewById(R.id.barTitle)
@@ -128,6 +133,7 @@ class PhotoWallActivity : AppCompatActivity() {
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
+        outState.putParcelableArrayList(KEY_SELECTED, ArrayList(selected))
         cameraFile?.let { outState.putString(KEY_CAMERA_FILE, it.absolutePath) }
     }
 
@@ -365,5 +371,6 @@ class PhotoWallActivity : AppCompatActivity() {
         const val REQUEST_CAMERA_PERMISSION = 0x58
         const val REQUEST_CAMERA = 0x59
         private const val KEY_CAMERA_FILE = "wisdom_camera_file"
+        private const val KEY_SELECTED = "wisdom_selected"
     }
 }
