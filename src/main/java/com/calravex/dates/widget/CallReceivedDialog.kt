@@ -21,8 +21,7 @@ class CallReceivedDialog:ViewBindingBaseDialog<DialogCallReceivedBinding, Defaul
 
     override fun getWindowAnimation(): Int = R.style.Dialog_Animation
 
-    override val dialogGravity: Int
-        get() = Gravity.CENTER
+    override fun getDialogGravity(): Int = Gravity.CENTER
 
     override fun initContentView(): View = mBinding.callReceivedParentCL
 
@@ -35,7 +34,7 @@ class CallReceivedDialog:ViewBindingBaseDialog<DialogCallReceivedBinding, Defaul
         mBinding.forgotSuccessContentTV.text = string(R.string.call_received_time, callLiveSettle?.callTime)
     }
 
-    override var isBlurBackground: Boolean = false
+    override fun isBlurBackground(): Boolean = false
 
     override fun initData() {
 
@@ -55,7 +54,7 @@ class CallReceivedDialog:ViewBindingBaseDialog<DialogCallReceivedBinding, Defaul
         }
     }
 
-    override var isHeightMatchParent: Boolean = true
+    override fun isHeightMatchParent(): Boolean = true
 
     var onExitCallback:(() -> Unit)? = null
 

@@ -15,8 +15,7 @@ import com.calravex.dates.widget.viewModel.ConfirmSelViewModel
 class ConfirmSelDialog : DataBindingBaseDialog<DialogConfirmSelBinding, ConfirmSelViewModel>(R.layout.dialog_confirm_sel) {
 
 
-    override val dialogGravity: Int
-        get() = Gravity.CENTER
+    override fun getDialogGravity(): Int = Gravity.CENTER
 
     override fun getWindowAnimation(): Int = R.style.Dialog_Animation
 

@@ -19,8 +19,7 @@ class LanguageSelDialog :
 
     override fun getWindowAnimation(): Int = R.style.Dialog_AFromBelowAnimation
 
-    override val dialogGravity: Int
-        get() = Gravity.BOTTOM
+    override fun getDialogGravity(): Int = Gravity.BOTTOM
 
     override fun initData() {
 

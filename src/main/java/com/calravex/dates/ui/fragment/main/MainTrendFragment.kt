@@ -29,7 +29,7 @@ class MainTrendFragment :
         // Sticky, so the latest state posted before this fragment existed is still applied. The
         // overlay shows when first is false or second is "2"; the extra content text and
         // disabled-account title only in the "2" case.
-        LiveDataBus.observeSticky(this, "POST_CURR_STATE") {
+        LiveDataBus.observeSticky<Pair<Boolean, String>>(this, "POST_CURR_STATE") {
             val isOnline = it.second == "2"
             val isOpAuth = it.first
             val isClose = !isOpAuth || isOnline

@@ -1,0 +1,6 @@
+package com.quameren.mvvm.http.base
+
+/**
+ * Common supertype of the response payloads.
+ */
+open class BaseBean
