@@ -16,7 +16,7 @@ import org.w3c.dom.*;
 
 public class AndroidRes {
   /** Bump when the AAR rewrite rules change: every AAR is then extracted and rewritten afresh. */
-  static final String RULES = "4";
+  static final String RULES = "5";
   static final String HINT = "install them with: apt-get install -y aapt android-framework-res";
   static final Pattern R_FIELD = Pattern.compile("public\\s+static\\s+(?:final\\s+)?int\\s+(\\w+)\\s*=\\s*(0x[0-9a-fA-F]+)\\s*;");
   static final Pattern R_CLASS = Pattern.compile("class\\s+(\\w+)\\s*\\{");
@@ -284,8 +284,61 @@ public class AndroidRes {
       String first = unzip(Files.newInputStream(j), classes, n -> (!n.startsWith("META-INF/") && !n.endsWith("module-info.class"))
           || n.endsWith(".kotlin_module") || n.startsWith("META-INF/services/"));
       if (sample.isEmpty() && first != null) sample = first;
+      if (!file.getFileName().toString().startsWith("androidx.")) jetify(j, classes);
     }
     Files.writeString(cm, classes + "\n" + sample + "\n");
+  }
+
+  /** Old support-library names in a non-androidx AAR's classes, mapped to their androidx homes, as Jetifier would. */
+  static final String[][] JETIFY = {
+    {"android/support/annotation/", "androidx/annotation/"},
+    {"android/support/design/widget/AppBarLayout", "com/google/android/material/appbar/AppBarLayout"},
+    {"android/support/design/widget/CoordinatorLayout", "androidx/coordinatorlayout/widget/CoordinatorLayout"},
+    {"android/support/v4/content/ContextCompat", "androidx/core/content/ContextCompat"},
+    {"android/support/v4/view/animation/", "androidx/interpolator/view/animation/"},
+    {"android/support/v4/view/ViewPager", "androidx/viewpager/widget/ViewPager"},
+    {"android/support/v4/view/", "androidx/core/view/"},
+    {"android/support/v4/widget/NestedScrollView", "androidx/core/widget/NestedScrollView"},
+    {"android/support/v7/widget/RecyclerView", "androidx/recyclerview/widget/RecyclerView"}};
+
+  static void jetify(Path jar, Path classes) throws IOException {
+    try (ZipInputStream z = new ZipInputStream(new BufferedInputStream(Files.newInputStream(jar)))) {
+      for (ZipEntry e; (e = z.getNextEntry()) != null; ) {
+        if (!e.getName().endsWith(".class")) continue;
+        byte[] b = z.readAllBytes();
+        if (!new String(b, StandardCharsets.ISO_8859_1).contains("android/support/")) continue;
+        Files.write(classes.resolve(e.getName()), remapConstants(b));
+      }
+    }
+  }
+
+  /** Rewrites the class file's UTF8 constants (names, descriptors, signatures); nothing else in it moves. */
+  static byte[] remapConstants(byte[] b) throws IOException {
+    DataInputStream in = new DataInputStream(new ByteArrayInputStream(b));
+    ByteArrayOutputStream bytes = new ByteArrayOutputStream(b.length + 256);
+    DataOutputStream out = new DataOutputStream(bytes);
+    out.writeInt(in.readInt());
+    out.writeInt(in.readInt());
+    int count = in.readUnsignedShort();
+    out.writeShort(count);
+    for (int i = 1; i < count; i++) {
+      int tag = in.readUnsignedByte();
+      out.writeByte(tag);
+      switch (tag) {
+        case 1 -> {
+          String v = in.readUTF();
+          for (String[] m : JETIFY) v = v.replace(m[0], m[1]).replace(m[0].replace('/', '.'), m[1].replace('/', '.'));
+          out.writeUTF(v);
+        }
+        case 3, 4, 9, 10, 11, 12, 17, 18 -> out.writeInt(in.readInt());
+        case 5, 6 -> { out.writeLong(in.readLong()); i++; }
+        case 7, 8, 16, 19, 20 -> out.writeShort(in.readUnsignedShort());
+        case 15 -> { out.writeByte(in.readUnsignedByte()); out.writeShort(in.readUnsignedShort()); }
+        default -> throw new IOException("constant tag " + tag);
+      }
+    }
+    in.transferTo(out);
+    return bytes.toByteArray();
   }
 
   /** Unzips the entries that pass the filter; returns the first file written (relative), or null. */
