@@ -311,7 +311,7 @@ class MessageManager(private val context: Context) : RtmClientListener {
             user = LocalUser().apply {
                 userId = bIdLong
                 if (isTop) {
-                    top = true
+                    isTop = true
                     // Stores the resource name string, not the numeric resource id.
                     avatar = context.resources.getResourceName(R.mipmap.ic_launcher_foreground)
                     name = "System notification"
@@ -322,7 +322,7 @@ class MessageManager(private val context: Context) : RtmClientListener {
         user.apply {
             sendAt = System.currentTimeMillis() / 1000
             lastChat = MsgStatus.getLastMsg(bean.textMessage ?: "", bean.msgType)
-            newMsg = true
+            isNewMsg = true
             // The unread counter grows by one for every stored message.
             numMsgNum += 1
         }

@@ -262,7 +262,7 @@ class IMService : BaseService<IMPresenter>(), RtmClientListener {
     private val mutex = Mutex()
 
     private fun onChatRead(userId: String?) {
-        onPresenter().changeReadInfo(userId)
+        userId?.let { onPresenter().changeReadInfo(it) }
 
         eventPost("IM_READ_CHANGE", userId)
     }

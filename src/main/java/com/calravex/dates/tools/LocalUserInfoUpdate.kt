@@ -101,9 +101,9 @@ class LocalUserInfoUpdate {
         // Falls back to queryTalkAllListNotMeId only when the first query returns no rows.
         val list = userDao.queryTalkAllList()
         if (list.isNotEmpty()) {
-            return list
+            return ArrayList(list)
         }
-        return userDao.queryTalkAllListNotMeId()
+        return ArrayList(userDao.queryTalkAllListNotMeId())
     }
 
     fun setVisibleReadView(listener: (Boolean, Int) -> Unit) {

@@ -76,7 +76,7 @@ class InviteDetailActivity : ImmerAppBarDataBindingBaseActivity<ActivityInviteDe
 
     override fun initData() {
         // The refresh layout is set up before the first request is sent.
-        initRefreshLayout(mBinding.inviteUserSmartRL, mBinding.smartRefreshHeader)
+        mBinding.inviteUserSmartRL.initRefreshLayout(mBinding.smartRefreshHeader)
         mViewModel.userConsumeGiveCoinsLog()
     }
 }

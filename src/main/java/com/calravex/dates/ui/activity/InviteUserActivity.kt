@@ -70,7 +70,7 @@ class InviteUserActivity : ImmerAppBarDataBindingBaseActivity<ActivityInviteUser
     }
 
     override fun initData() {
-        initRefreshLayout(mBinding.inviteUserSmartRL, mBinding.smartRefreshHeader)
+        mBinding.inviteUserSmartRL.initRefreshLayout(mBinding.smartRefreshHeader)
         mViewModel.inviteUserList()
     }
 }

@@ -70,7 +70,7 @@ class UserFindActivity :
 
     override fun initData() {
         mBinding.run {
-            initRefreshLayout(userFindSmartRL,smartRefreshHeader)
+            userFindSmartRL.initRefreshLayout(smartRefreshHeader)
         }
     }
 

@@ -24,7 +24,7 @@ class MainTrendViewModel(app:Application) : BaseViewModel<MainTrendModel>(app, M
     val click = View.OnClickListener { startActivity(RankingListActivity::class.java) }
     val levelClick = View.OnClickListener { startActivity(WeekDataActivity::class.java) }
     private val list = mutableListOf<DailyValue>()
-    val adapter by lazy {
+    val adapter: MainTrendAdapter by lazy {
         MainTrendAdapter().also {
             // Reading adapter inside its own initializer works only because the listener runs
             // after initialization.
