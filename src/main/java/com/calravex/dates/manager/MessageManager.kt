@@ -311,7 +311,7 @@ class MessageManager(private val context: Context) : RtmClientListener {
             user = LocalUser().apply {
                 userId = bIdLong
                 if (isTop) {
-                    isTop = true
+                    this.isTop = true
                     // Stores the resource name string, not the numeric resource id.
                     avatar = context.resources.getResourceName(R.mipmap.ic_launcher_foreground)
                     name = "System notification"

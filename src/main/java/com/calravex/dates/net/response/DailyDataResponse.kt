@@ -8,7 +8,7 @@ import com.quameren.mvvm.http.base.BaseBean
  */
 data class DailyDataResponse(
     @SerializedName("UserData")
-    val userData: List<DailyValue>,
+    val userData: MutableList<DailyValue>,
     @SerializedName("CurrWeekLv")
     val currWeekLV: String
 ) : BaseBean()

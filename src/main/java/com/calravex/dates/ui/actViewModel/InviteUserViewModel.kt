@@ -109,7 +109,7 @@ class InviteUserViewModel (app: Application) :
             // it is also treated as the end. For example, 7 items with pageSize 10 gives true, and
             // 10 items gives false.
             isNoMoreInfo.value = if(null == it.list) (0 < pageSize) else (it.list?.size ?: 0 < pageSize)
-            inviteList.value = it.list ?: arrayListOf()
+            inviteList.value = it.list?.toMutableList() ?: arrayListOf()
         }, { _, msg ->
             showErrorMsg(msg)
             // On failure, paging stops and the list is cleared, so old rows do not remain under an

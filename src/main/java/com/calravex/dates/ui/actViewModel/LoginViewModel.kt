@@ -72,7 +72,7 @@ class LoginViewModel(app: Application) : OLBaseViewModel<LoginModel>(app, LoginM
             LoginAccountInfo.setAccount(acc)
             LoginAccountInfo.setPassword(pwd)
             SaveRegInfo.isFill = if (it.user == null) "0" else "1"
-            LoginInfo.instance.loginResponse = it
+            LoginInfo.instance.setLoginResponse(it)
             LoginInfo.setCurrState(it.user?.currState ?: "0")
             SaveRegInfo.clearInfo()
             if ((it.isFill) == "0") {

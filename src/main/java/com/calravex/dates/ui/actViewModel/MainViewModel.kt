@@ -210,8 +210,8 @@ class MainViewModel(app: Application) : BaseViewModel<MainModel>(app, MainModel(
 
     fun ruleList() {
         launch({ model.ruleList() }, action = {
-            SystemInfo.saveARList(it.ARList ?: emptyList())
-            SystemInfo.savePRList(it.PRList ?: emptyList())
+            SystemInfo.saveARList(it.aRList ?: emptyList())
+            SystemInfo.savePRList(it.pRList ?: emptyList())
         })
     }
 

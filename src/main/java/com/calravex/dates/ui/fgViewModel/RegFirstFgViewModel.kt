@@ -80,7 +80,7 @@ class RegFirstFgViewModel(application: Application) : BaseViewModel<RegisterMode
             model.register()
         }, needShowProgress = true, onObj = {
             SaveRegInfo.isFill = if (it.user == null) "0" else "1"
-            LoginInfo.getInstance().loginResponse = it
+            LoginInfo.getInstance().setLoginResponse(it)
             LoginInfo.setCurrState(it.user?.currState ?: "0")
             Navigation.findNavController(v).navigate(R.id.action_regPwdFragment_to_regSuccessFragment)
         }, onError = { error, errMsg ->
