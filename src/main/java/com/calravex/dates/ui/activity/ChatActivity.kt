@@ -185,7 +185,7 @@ class ChatActivity : ImmerAppBarDataBindingBaseActivity<ActivityChatBinding, Cha
         }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         val currentId = mViewModel.userId.toString()
         // Reload is skipped only when the new intent carries the same id. A null intent counts as

@@ -12,14 +12,14 @@ class CallAnswerModel : BaseModel(){
     suspend fun callAnswer(liveId: String,opState: Int) = transfer {
         // All values go as strings, so numeric states are sent as decimal text, e.g. OpState 1
         // becomes "1".
-        val map = arrayMapOf<String, String>()
+        val map = arrayMapOf<String, String?>()
         map["LiveId"] = liveId
         map["OpState"] = opState.toString()
         ICallService.getApiService().callAnswer(map)
     }
 
     suspend fun userLive(liveId: String) = transfer {
-        val map = arrayMapOf<String, String>()
+        val map = arrayMapOf<String, String?>()
         map["LiveId"] = liveId
         ICallService.getApiService().userLive(map)
     }
@@ -30,7 +30,7 @@ class CallAnswerModel : BaseModel(){
         text: String,
         endState: Int
     ) = transfer {
-        val map = arrayMapOf<String, String>()
+        val map = arrayMapOf<String, String?>()
         map["LiveId"] = liveId
         map["Reason"] = text
         map["EndState"] = endState.toString()

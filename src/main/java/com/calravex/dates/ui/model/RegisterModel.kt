@@ -11,7 +11,7 @@ class RegisterModel : BaseModel() {
     suspend fun register() = transfer {
         // Values are read from RegFirstInfo when the block runs, so they must be set before this
         // call. The keys are the request field names and must match exactly.
-        val params = ArrayMap<String, String>()
+        val params = ArrayMap<String, String?>()
         params["Email"] = RegFirstInfo.emailText
         params["Password"] = RegFirstInfo.pwdText
         params["VerifyToken"] = RegFirstInfo.verifyToken
