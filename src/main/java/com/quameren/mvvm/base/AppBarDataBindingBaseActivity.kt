@@ -22,6 +22,9 @@ abstract class AppBarDataBindingBaseActivity<V : ViewDataBinding, VM : AppBarBas
 
     @Suppress("UNCHECKED_CAST")
     override fun setupContentView() {
+        val processorClass = typeArgumentOf(javaClass, AppBarDataBindingBaseActivity::class.java, 3)
+            ?: throw IllegalStateException("${javaClass.name}: no app bar processor type argument")
+        mAppBarProcessor = processorClass.getDeclaredConstructor().newInstance() as AppBarP
         val appBarLayoutId = appBarLayout
         if (appBarLayoutId == null) {
             super.setupContentView()
@@ -36,9 +39,6 @@ abstract class AppBarDataBindingBaseActivity<V : ViewDataBinding, VM : AppBarBas
             LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f)
         )
         setContentView(root)
-        val processorClass = typeArgumentOf(javaClass, AppBarDataBindingBaseActivity::class.java, 3)
-            ?: throw IllegalStateException("${javaClass.name}: no app bar processor type argument")
-        mAppBarProcessor = processorClass.getDeclaredConstructor().newInstance() as AppBarP
         mAppBarBinding.setVariable(appBarProcessorVariableId, mAppBarProcessor)
         mAppBarBinding.lifecycleOwner = this
         bindViewModel()

@@ -1,0 +1,55 @@
+package com.quameren.mvvm
+
+import android.content.Intent
+import android.view.ViewGroup
+import androidx.core.os.bundleOf
+import com.calravex.dates.R
+import com.calravex.dates.net.response.DailyValue
+import com.calravex.dates.ui.activity.TrendDetailActivity
+import com.calravex.dates.ui.actViewModel.TrendDetailViewModel
+import com.quameren.mvvm.app.GlobalConfig
+import com.tencent.mmkv.MMKV
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assume.assumeTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MvvmTestApp::class)
+class BaseActivityBindingTest {
+
+    /**
+     * Data binding needs the app's binder mapper, which compiles only once every binding class
+     * of the app does; until then this test is skipped.
+     */
+    private fun assumeBinderMapper() = assumeTrue(
+        runCatching { Class.forName("androidx.databinding.DataBinderMapperImpl") }.isSuccess
+    )
+
+    @Test
+    fun appBarActivityBindsItsViewModelAndRunsTheInitStepsInOrder() {
+        assumeBinderMapper()
+        // What DatesApplication sets up before any screen opens.
+        GlobalConfig.AppBar.gAppBarLayoutId = R.layout.layout_app_bar
+        MMKV.initialize(RuntimeEnvironment.getApplication())
+        val bean = DailyValue("1", "ANSWER_RATE", "0", "Answer rate", "87%", "0")
+        val intent = Intent(RuntimeEnvironment.getApplication(), TrendDetailActivity::class.java)
+            .putExtras(bundleOf(TrendDetailActivity.TREND_DETAIL to bean))
+        val activity = Robolectric.buildActivity(TrendDetailActivity::class.java, intent).setup().get()
+
+        val vm = activity.mViewModel
+        assertEquals(TrendDetailViewModel::class.java, vm.javaClass)
+        assertSame(vm, activity.mBinding.trendDetailVM)
+        assertSame(activity, activity.mBinding.lifecycleOwner)
+        // initParam put the bean into the view model before initViewObservable read its title.
+        assertEquals("Answer rate", activity.mAppBarProcessor.leftTitle.value)
+        assertSame(activity.mAppBarProcessor, activity.mAppBarBinding.appBarVM)
+        val column = activity.mBinding.root.parent as ViewGroup
+        assertSame(activity.mAppBarBinding.root, column.getChildAt(0))
+    }
+}
