@@ -10,6 +10,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +19,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -29,7 +31,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowApplication;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -54,6 +55,7 @@ public final class AppDriver {
     private final ShadowApplication shadowApp = shadowOf(app);
     private final List<Entry> stack = new ArrayList<>();
     private final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
+    private long lastStep = System.currentTimeMillis();
 
     /** Launches the manifest's launcher activity, as the home screen does. */
     public Activity launchApp() {
@@ -95,6 +97,14 @@ public final class AppDriver {
         } while (System.currentTimeMillis() < end);
     }
 
+    /** Moves the app's clock on by {@code ms} at once, as if that much time had passed (timeouts, periodic work). */
+    public void fastForward(long ms) {
+        for (long done = 0; done < ms; done += 500) {
+            idle(Math.min(500, ms - done));
+            step();
+        }
+    }
+
     /** Runs the app until the condition holds; fails after the timeout. */
     public void waitUntil(long timeoutMs, String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + timeoutMs;
@@ -109,8 +119,15 @@ public final class AppDriver {
         }
     }
 
+    /** The main looper's clock follows the real one, so delayed tasks run when their time comes. */
+    private void idle(long extra) {
+        long now = System.currentTimeMillis();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(0, now - lastStep) + extra));
+        lastStep = now;
+    }
+
     private void step() {
-        ShadowLooper.idleMainLooper();
+        idle(0);
         boolean busy;
         do {
             busy = false;
@@ -131,14 +148,14 @@ public final class AppDriver {
                 busy = true;
             }
             busy |= reapFinished();
-            ShadowLooper.idleMainLooper();
+            idle(0);
         } while (busy);
         try {
             Thread.sleep(15);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
-        ShadowLooper.idleMainLooper();
+        idle(0);
     }
 
     private void open(Intent intent, Activity caller) {
