@@ -36,6 +36,8 @@ class DatesApplication : BaseApp() {
 
         val db: DatesBD
             get() = datesRoomBD
+        @get:JvmName("dbUpper") val DB get() = db
+        fun getDB() = db
         suspend fun clearBD(){
             datesRoomBD.chatDao().deleteALL()
             datesRoomBD.userDao().deleteALL()

@@ -25,7 +25,7 @@ object DatesRoomDB {
      * Built once, on first access. Main-thread queries are allowed, so DAO calls made there do not
      * throw.
      */
-    val oDB: DatesBD by lazy {
+    val ODB: DatesBD by lazy {
         Room.databaseBuilder(
             BaseApp.getInstance(),
             DatesBD::class.java, dbName

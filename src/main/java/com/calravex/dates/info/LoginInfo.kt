@@ -91,6 +91,7 @@ class LoginInfo {
         fun getToken(): String {
             return mmkv.decodeString(USER_TOKEN) ?: ""
         }
+        @get:JvmName("tokenValue") val token get() = getToken()
 
         fun setCurrState(value: String) {
             mmkv.encode(CURR_STATE, value)
@@ -149,6 +150,8 @@ class LoginInfo {
             }
         }
 
+        @get:JvmName("coinValue") val coin get() = getCoin()
+
         fun setCoin(coin: String) {
             mmkv.encode(USER_COIN, coin)
         }
@@ -173,7 +176,7 @@ class LoginInfo {
          * There is one shared LoginInfo, created on the first getInstance call, so mLoginBean is
          * shared by all callers.
          */
-        private val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { LoginInfo() }
+        @get:JvmName("instanceValue") val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { LoginInfo() }
 
         fun getInstance() = instance
 

@@ -113,8 +113,8 @@ class DownloadAPKService : BaseService<TaskMinutePresenter>() {
     private fun showAPKDialog(bean: NewVersion) {
         if (mApkDownDialog == null) {
             mApkDownDialog = APKUpdateDialog()
-            mApkDownDialog!!.setDeleteCancel(bean.forceUpgrade == "1")
-            mApkDownDialog!!.setTitle("Downloading...")
+            mApkDownDialog!!.isDeleteCancel = bean.forceUpgrade == "1"
+            mApkDownDialog!!.title = "Downloading..."
         }
         if (mApkDownDialog?.isVisible == false) {
             mApkDownDialog?.let { showDialog(it, "APKUpdateDialog") }

@@ -29,8 +29,10 @@ interface IFileService {
 
 
     companion object {
+        @get:JvmName("apiServiceValue")
         var apiService = TokenRetrofitBuilder.create(IFileService::class.java)
             private set
+        fun getApiService() = apiService
 
         // Rebuilds the proxy from TokenRetrofitBuilder's current state. Callers that kept the
         // previous apiService reference keep using it.

@@ -67,8 +67,10 @@ interface ILoginService {
     companion object {
         // Replaceable only through changeApiService. Reads of apiService return whichever instance
         // was assigned last.
+        @get:JvmName("apiServiceValue")
         var apiService = TokenRetrofitBuilder.create(ILoginService::class.java)
             private set
+        fun getApiService() = apiService
 
         // Re-creates the service so later calls use the builder's current configuration.
         fun changeApiService() {

@@ -112,8 +112,10 @@ interface IMainService {
 
     companion object {
         // The var has a private setter, so only changeApiService can swap it.
+        @get:JvmName("apiServiceValue")
         var apiService = TokenRetrofitBuilder.create(IMainService::class.java)
             private set
+        fun getApiService() = apiService
 
         // Call this after whatever TokenRetrofitBuilder depends on changes; until then the old
         // instance is still used.

@@ -15,8 +15,10 @@ interface ISystemService {
     ): BaseEntityResponse<SystemDataResponse>
 
     companion object {
+        @get:JvmName("apiServiceValue")
         var apiService = TokenRetrofitBuilder.create(ISystemService::class.java)
             private set
+        fun getApiService() = apiService
 
         // Replaces apiService with a fresh instance from TokenRetrofitBuilder; earlier references
         // are not updated.

@@ -163,8 +163,10 @@ interface IUserService {
     ): BaseEntityResponse<BaseBean>
 
     companion object {
+        @get:JvmName("apiServiceValue")
         var apiService = TokenRetrofitBuilder.create(IUserService::class.java)
             private set
+        fun getApiService() = apiService
 
         // Recreates the service from TokenRetrofitBuilder. Code that cached the previous
         // apiService keeps the old instance.

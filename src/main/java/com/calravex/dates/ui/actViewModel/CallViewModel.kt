@@ -147,7 +147,7 @@ class CallViewModel(app: Application) : BaseViewModel<CallModel>(app, CallModel(
     private fun showGiftDialog() {
         val dialog = GiftDialog()
         dialog.giftUserId = userId.toLong()
-        dialog.setTag(0)
+        dialog.tag = 0
         showDialog(dialog, "GiftDialog")
     }
 

@@ -463,8 +463,8 @@ class MainViewModel(app: Application) : BaseViewModel<MainModel>(app, MainModel(
             content = "Version: ${bean.versionName}"
             leftText = curContext().string(R.string.str_cancel)
             rightText = curContext().string(R.string.str_submit)
-            mainButton = false
-            deleteCancel = (bean.forceUpgrade=="1")
+            isMainButton = false
+            isDeleteCancel = (bean.forceUpgrade=="1")
             rightCallback = {
                 download(bean)
             }

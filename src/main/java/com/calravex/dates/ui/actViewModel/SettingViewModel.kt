@@ -111,8 +111,8 @@ class SettingViewModel(app: Application) : AppBarBaseViewModel<SettingModel, Nav
             content = "Version: ${bean!!.versionName}"
             leftText = curContext().string(R.string.str_cancel)
             rightText = curContext().string(R.string.str_submit)
-            mainButton = false
-            deleteCancel = bean!!.forceUpgrade == "1"
+            isMainButton = false
+            isDeleteCancel = bean!!.forceUpgrade == "1"
             rightCallback = {
                 download(bean!!)
             }
@@ -129,7 +129,7 @@ class SettingViewModel(app: Application) : AppBarBaseViewModel<SettingModel, Nav
             content = curContext().string(R.string.setting_logout_content)
             leftText = curContext().string(R.string.str_confirm)
             rightText = curContext().string(R.string.str_cancel)
-            mainButton = false
+            isMainButton = false
             leftCallback = {
                 loginError()
             }

@@ -52,9 +52,9 @@ class CallActivity : ImmerDataBindingActivity<ActivityCallBinding, CallViewModel
     override fun initParam() {
         mViewModel.run {
             // A missing live or user id becomes an empty string rather than null.
-            setLiveId(this@CallActivity.getStringFromBundle(LIVE_ID)?:"")
-            setUserId(this@CallActivity.getStringFromBundle(USER_ID)?:"")
-            setRtcUid(getIntFromBundle(RTM_USER_ID))
+            liveId = this@CallActivity.getStringFromBundle(LIVE_ID)?:""
+            userId = this@CallActivity.getStringFromBundle(USER_ID)?:""
+            rtcUid = getIntFromBundle(RTM_USER_ID)
             val name=this@CallActivity.getStringFromBundle(USER_NAME)
             val country=this@CallActivity.getStringFromBundle(USER_COUNTRY)
             // A missing name or country is inserted as the text "null".

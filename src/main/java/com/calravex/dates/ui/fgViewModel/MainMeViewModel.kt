@@ -77,9 +77,9 @@ class MainMeViewModel(application: Application) : BaseViewModel<MainMeModel>(app
             content = "Version: ${bean.versionName}"
             leftText = curContext().string(R.string.str_cancel)
             rightText = curContext().string(R.string.str_submit)
-            mainButton = false
+            isMainButton = false
             // Passes true only when forceUpgrade is "1".
-            setDeleteCancel(bean.forceUpgrade == "1")
+            isDeleteCancel = bean.forceUpgrade == "1"
             rightCallback = {
                 download(bean)
             }

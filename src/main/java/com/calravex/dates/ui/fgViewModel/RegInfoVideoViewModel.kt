@@ -199,14 +199,14 @@ class RegInfoVideoViewModel(app: Application) : BaseViewModel<RegInfoModel>(app,
             if (isUploadSuccess) return@postDelayed
             mConfirmSelDialog = ConfirmSelDialog()
             mConfirmSelDialog?.apply {
-                setTitle(string(curContext(), R.string.str_tips))
-                setContent(string(curContext(), R.string.reg_very_good))
-                setLeftText(string(curContext(), R.string.str_no))
-                setRightText(string(curContext(), R.string.str_ok))
-                setMainButton(true)
+                title = string(curContext(), R.string.str_tips)
+                content = string(curContext(), R.string.reg_very_good)
+                leftText = string(curContext(), R.string.str_no)
+                rightText = string(curContext(), R.string.str_ok)
+                isMainButton = true
                 // Confirming bumps skipJumpNum, deletes the current OSS object and drops the
                 // uploader so its callbacks are no longer reachable from here.
-                setRightCallback {
+                rightCallback = {
                     skipJumpNum.value = (skipJumpNum.value ?: 0) +1
                     mAliOss?.deleteCurObject()
                     mAliOss  = null

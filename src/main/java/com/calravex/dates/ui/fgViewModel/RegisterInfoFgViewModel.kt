@@ -135,12 +135,12 @@ class RegisterInfoFgViewModel(app: Application) : BaseViewModel<RegInfoModel>(ap
 
     private fun showCommit(name: String) {
         val dialog = ConfirmSelDialog()
-        dialog.setMainButton(false)
-        dialog.setTitle(curContext().string(R.string.str_please_confirm))
-        dialog.setContent(curContext().string(R.string.dialog_reg_join, name))
-        dialog.setLeftText(curContext().string(R.string.str_cancel))
-        dialog.setRightText(curContext().string(R.string.str_confirm))
-        dialog.setRightCallback {
+        dialog.isMainButton = false
+        dialog.title = curContext().string(R.string.str_please_confirm)
+        dialog.content = curContext().string(R.string.dialog_reg_join, name)
+        dialog.leftText = curContext().string(R.string.str_cancel)
+        dialog.rightText = curContext().string(R.string.str_confirm)
+        dialog.rightCallback = {
             // Only the confirm button edits the user. Cancel just closes the dialog.
             updateUserInfo()
         }
