@@ -51,6 +51,8 @@ interface ICallService {
     companion object {
         // A val built once, when the companion first loads. Unlike the other services it has no
         // changeApiService, so it is never rebuilt.
+        @get:JvmName("apiServiceValue")
         val apiService = TokenRetrofitBuilder.create(ICallService::class.java)
+        fun getApiService() = apiService
     }
 }

@@ -42,6 +42,8 @@ interface IChatService {
     companion object {
         // Built once on first access and never replaced, because there is no changeApiService
         // here.
+        @get:JvmName("apiServiceValue")
         val apiService = TokenRetrofitBuilder.create(IChatService::class.java)
+        fun getApiService() = apiService
     }
 }
