@@ -6,4 +6,5 @@ public class BeautyOptions {
     public float lighteningLevel;
     public float smoothnessLevel;
     public float rednessLevel;
+    public float sharpnessLevel;
 }

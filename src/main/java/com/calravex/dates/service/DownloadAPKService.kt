@@ -30,7 +30,7 @@ class DownloadAPKService : BaseService<TaskMinutePresenter>() {
 
     private var mApkDownDialog: APKUpdateDialog? = null
 
-    override fun initPresenter(): TaskMinutePresenter? {
+    override fun initPresenter(): TaskMinutePresenter {
         return TaskMinutePresenter()
     }
 

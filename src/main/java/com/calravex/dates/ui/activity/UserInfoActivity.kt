@@ -22,7 +22,7 @@ class UserInfoActivity :
 
     override fun initImmersionBar() {
         ImmersionBar.with(this)
-            .statusBarDarkFont(isStatusBarDarkFont())
+            .statusBarDarkFont(isStatusBarDarkFont)
             .keyboardEnable(true)
             .setOnKeyboardListener { isPopup, _ ->
                 judgeVisibleOrGone(mBinding.userInfoLikeLL, !isPopup)
