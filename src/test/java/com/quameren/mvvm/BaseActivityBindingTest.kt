@@ -7,8 +7,6 @@ import com.calravex.dates.R
 import com.calravex.dates.net.response.DailyValue
 import com.calravex.dates.ui.activity.TrendDetailActivity
 import com.calravex.dates.ui.actViewModel.TrendDetailViewModel
-import com.quameren.mvvm.app.GlobalConfig
-import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assume.assumeTrue
@@ -17,10 +15,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = MvvmTestApp::class)
 class BaseActivityBindingTest {
 
     /**
@@ -34,9 +30,6 @@ class BaseActivityBindingTest {
     @Test
     fun appBarActivityBindsItsViewModelAndRunsTheInitStepsInOrder() {
         assumeBinderMapper()
-        // What DatesApplication sets up before any screen opens.
-        GlobalConfig.AppBar.gAppBarLayoutId = R.layout.layout_app_bar
-        MMKV.initialize(RuntimeEnvironment.getApplication())
         val bean = DailyValue("1", "ANSWER_RATE", "0", "Answer rate", "87%", "0")
         val intent = Intent(RuntimeEnvironment.getApplication(), TrendDetailActivity::class.java)
             .putExtras(bundleOf(TrendDetailActivity.TREND_DETAIL to bean))

@@ -11,16 +11,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = MvvmTestApp::class)
 class BaseAppTest {
 
     @Test
-    fun mainProcessInitRunsOnceAndLifecycleFeedsForegroundAndActivityStack() {
-        val app = BaseApp.getApp() as MvvmTestApp
-        assertEquals(1, app.mainProcessInits)
+    fun lifecycleFeedsForegroundAndActivityStack() {
+        val app = BaseApp.getApp()
         val changes = mutableListOf<Boolean>()
         app.foreground = { _, isForeground -> changes += isForeground }
 

@@ -12,10 +12,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = MvvmTestApp::class)
 class LanguageUtilTest {
     private val app = RuntimeEnvironment.getApplication()
 
