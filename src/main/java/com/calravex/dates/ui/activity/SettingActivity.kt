@@ -36,7 +36,7 @@ class SettingActivity :
         // The key is empty if it was never saved. An empty or unknown key matches no language, and
         // the label is left blank.
         val languageName = SPUtil.get(BaseApp.getApp(), "LanguageName", "") as String
-        val languageBean: LanguageBean? = mViewModel.languageList.firstOrNull { it.languageKey == languageName }
+        val languageBean: LanguageBean? = mViewModel.getLanguageList().firstOrNull { it.languageKey == languageName }
         mBinding.settingLanguageTV.text = languageBean?.displayName.orEmpty()
     }
 }
