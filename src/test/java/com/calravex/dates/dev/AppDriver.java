@@ -55,12 +55,25 @@ public final class AppDriver {
     private final ShadowApplication shadowApp = shadowOf(app);
     private final List<Entry> stack = new ArrayList<>();
     private final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
+    /** Intents for other apps' screens, which are recorded and not opened. */
+    public final List<Intent> external = new ArrayList<>();
     private long lastStep = System.currentTimeMillis();
 
     /** Launches the manifest's launcher activity, as the home screen does. */
     public Activity launchApp() {
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         return start(intent);
+    }
+
+    /** Starts the app and logs in as the stand-in server's seed host (anna@dates.test), up to the main screen. */
+    public Activity loginAsHost() {
+        launchApp();
+        type(com.calravex.dates.R.id.loginEmailET, "anna@dates.test");
+        type(com.calravex.dates.R.id.loginPWDET, "pass1234");
+        click(com.calravex.dates.R.id.loginSubmitBTN);
+        waitUntil(10000, "the main screen", () -> current() instanceof com.calravex.dates.ui.activity.MainActivity);
+        settle(500);
+        return current();
     }
 
     public Activity start(Intent intent) {
@@ -159,6 +172,10 @@ public final class AppDriver {
     }
 
     private void open(Intent intent, Activity caller) {
+        if (intent.getComponent() == null) {
+            external.add(intent); // another app's screen, such as the system settings
+            return;
+        }
         String cls = intent.getComponent().getClassName();
         int flags = intent.getFlags();
         if ((flags & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
