@@ -9,7 +9,6 @@ import com.calravex.dates.ui.activity.TrendDetailActivity
 import com.calravex.dates.ui.actViewModel.TrendDetailViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,17 +18,8 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class BaseActivityBindingTest {
 
-    /**
-     * Data binding needs the app's binder mapper, which compiles only once every binding class
-     * of the app does; until then this test is skipped.
-     */
-    private fun assumeBinderMapper() = assumeTrue(
-        runCatching { Class.forName("androidx.databinding.DataBinderMapperImpl") }.isSuccess
-    )
-
     @Test
     fun appBarActivityBindsItsViewModelAndRunsTheInitStepsInOrder() {
-        assumeBinderMapper()
         val bean = DailyValue("1", "ANSWER_RATE", "0", "Answer rate", "87%", "0")
         val intent = Intent(RuntimeEnvironment.getApplication(), TrendDetailActivity::class.java)
             .putExtras(bundleOf(TrendDetailActivity.TREND_DETAIL to bean))
