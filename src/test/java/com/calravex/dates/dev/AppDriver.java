@@ -10,6 +10,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -58,6 +59,21 @@ public final class AppDriver {
     /** Intents for other apps' screens, which are recorded and not opened. */
     public final List<Intent> external = new ArrayList<>();
     private long lastStep = System.currentTimeMillis();
+
+    public AppDriver() {
+        // As on a device, a service that a screen starts while resuming is created before the main looper's later
+        // work (network results), which Robolectric's activity controller runs inside each lifecycle step.
+        app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override public void onActivityPostResumed(Activity activity) { startServices(); }
+            @Override public void onActivityCreated(Activity activity, Bundle state) { }
+            @Override public void onActivityStarted(Activity activity) { }
+            @Override public void onActivityResumed(Activity activity) { }
+            @Override public void onActivityPaused(Activity activity) { }
+            @Override public void onActivityStopped(Activity activity) { }
+            @Override public void onActivitySaveInstanceState(Activity activity, Bundle state) { }
+            @Override public void onActivityDestroyed(Activity activity) { }
+        });
+    }
 
     /** Launches the manifest's launcher activity, as the home screen does. */
     public Activity launchApp() {
@@ -149,10 +165,7 @@ public final class AppDriver {
                 open(started, current());
                 busy = true;
             }
-            while ((started = shadowApp.getNextStartedService()) != null) {
-                startService(started);
-                busy = true;
-            }
+            busy |= startServices();
             while ((started = shadowApp.getNextStoppedService()) != null) {
                 ServiceController<? extends Service> controller = services.remove(started.getComponent().getClassName());
                 if (controller != null) {
@@ -169,6 +182,16 @@ public final class AppDriver {
             Thread.currentThread().interrupt();
         }
         idle(0);
+    }
+
+    private boolean startServices() {
+        boolean any = false;
+        Intent started;
+        while ((started = shadowApp.getNextStartedService()) != null) {
+            startService(started);
+            any = true;
+        }
+        return any;
     }
 
     private void open(Intent intent, Activity caller) {
