@@ -67,6 +67,18 @@ public final class AppDriver {
             previous.close();
         }
         previous = this;
+        // As on a device, a service that a screen starts while resuming is created before the main looper's later
+        // work (network results), which Robolectric's activity controller runs inside each lifecycle step.
+        app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override public void onActivityPostResumed(Activity activity) { startServices(); }
+            @Override public void onActivityCreated(Activity activity, Bundle state) { }
+            @Override public void onActivityStarted(Activity activity) { }
+            @Override public void onActivityResumed(Activity activity) { }
+            @Override public void onActivityPaused(Activity activity) { }
+            @Override public void onActivityStopped(Activity activity) { }
+            @Override public void onActivitySaveInstanceState(Activity activity, Bundle state) { }
+            @Override public void onActivityDestroyed(Activity activity) { }
+        });
     }
 
     private void close() {
@@ -81,21 +93,6 @@ public final class AppDriver {
             }
         }
         services.clear();
-    }
-
-    public AppDriver() {
-        // As on a device, a service that a screen starts while resuming is created before the main looper's later
-        // work (network results), which Robolectric's activity controller runs inside each lifecycle step.
-        app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
-            @Override public void onActivityPostResumed(Activity activity) { startServices(); }
-            @Override public void onActivityCreated(Activity activity, Bundle state) { }
-            @Override public void onActivityStarted(Activity activity) { }
-            @Override public void onActivityResumed(Activity activity) { }
-            @Override public void onActivityPaused(Activity activity) { }
-            @Override public void onActivityStopped(Activity activity) { }
-            @Override public void onActivitySaveInstanceState(Activity activity, Bundle state) { }
-            @Override public void onActivityDestroyed(Activity activity) { }
-        });
     }
 
     /** Launches the manifest's launcher activity, as the home screen does. */
