@@ -7,8 +7,10 @@ import java.io.File
 
 object UriTools {
     /**
-     * Content uri of a local file through the app's FileProvider ("<package>.provider").
+     * Content uri of a local file through the app's FileProvider ("<package>.provider"), or a file uri where the
+     * file lies outside its roots (Luban hands back a small picture's own path).
      */
     fun toUri(context: Context, path: String): Uri =
-        FileProvider.getUriForFile(context, context.packageName + ".provider", File(path))
+        runCatching { FileProvider.getUriForFile(context, context.packageName + ".provider", File(path)) }
+            .getOrElse { Uri.fromFile(File(path)) }
 }

@@ -66,6 +66,13 @@ public final class AppDriver {
             previous.close();
         }
         previous = this;
+        try { // FileProvider keeps the roots of the first test's directories
+            java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private void close() {

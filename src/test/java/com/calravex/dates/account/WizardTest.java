@@ -1,0 +1,280 @@
+package com.calravex.dates.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import android.provider.MediaStore;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import androidx.recyclerview.widget.RecyclerView;
+import com.calravex.dates.R;
+import com.calravex.dates.dev.AppDriver;
+import com.calravex.dates.dev.DatesTestRunner;
+import com.calravex.dates.info.SaveRegInfo;
+import com.calravex.dates.ui.activity.LoginActivity;
+import com.calravex.dates.ui.activity.MainActivity;
+import com.calravex.dates.ui.activity.RegisterInfoActivity;
+import com.contrarywind.view.WheelView;
+import com.evvomex.wisdom_impl.ui.PhotoWallActivity;
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.util.DataSource;
+
+/** A4–A6: the profile wizard of a newly registered host, from name to invite code, ending on Main. */
+@RunWith(DatesTestRunner.class)
+public class WizardTest {
+    private final AppDriver app = new AppDriver();
+
+    /** The device's media store: rows of (path, mime type, duration ms), served to the picker. */
+    public static class MediaStoreRows extends ContentProvider {
+        static final List<Object[]> rows = new ArrayList<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
+            boolean video = uri.toString().startsWith(MediaStore.Video.Media.EXTERNAL_CONTENT_URI.toString());
+            MatrixCursor cursor = new MatrixCursor(columns);
+            for (int i = 0; i < rows.size(); i++) {
+                Object[] row = rows.get(i);
+                if (((String) row[1]).startsWith("video/") != video) continue;
+                File file = new File((String) row[0]);
+                Map<String, Object> values = Map.of("_id", i + 1L, "_data", file.getPath(), "_display_name", file.getName(),
+                        "mime_type", row[1], "_size", file.length(), "date_modified", 1000L - i,
+                        "bucket_display_name", "Camera", "duration", row[2]);
+                Object[] out = new Object[columns.length];
+                for (int c = 0; c < columns.length; c++) out[c] = values.get(columns[c]);
+                cursor.addRow(out);
+            }
+            return cursor;
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            File file = new File((String) rows.get(Integer.parseInt(uri.getLastPathSegment()) - 1)[0]);
+            return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    private void addMedia(String name, String mime, long durationMs) throws IOException {
+        File file = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            if (mime.startsWith("image/")) {
+                Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            } else {
+                out.write(new byte[2048]);
+                ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(file.getPath()),
+                        MediaMetadataRetriever.METADATA_KEY_DURATION, String.valueOf(durationMs));
+            }
+        }
+        MediaStoreRows.rows.add(new Object[] {file.getPath(), mime, durationMs});
+    }
+
+    private void registerNewHost() throws IOException {
+        MediaStoreRows.rows.clear();
+        for (int i = 1; i <= 5; i++) addMedia("IMG_" + i + ".png", "image/png", 0);
+        addMedia("VID_short.mp4", "video/mp4", 10000);
+        addMedia("VID_long.mp4", "video/mp4", 20000);
+        Robolectric.setupContentProvider(MediaStoreRows.class, MediaStore.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES",
+                "android.permission.READ_MEDIA_VIDEO", "android.permission.CAMERA");
+
+        app.launchApp();
+        app.waitUntil(5000, "the login screen", () -> app.current() instanceof LoginActivity);
+        android.widget.TextView signUp = app.find(R.id.loginSignUpTV);
+        android.text.Spanned text = (android.text.Spanned) signUp.getText();
+        text.getSpans(0, text.length(), android.text.style.ClickableSpan.class)[0].onClick(signUp);
+        app.settle(300);
+        app.type(R.id.registerEmailET, "bella@dates.test");
+        submit(R.id.regEmailBTN, () -> shown(R.id.registerCodeET));
+        app.type(R.id.registerCodeET, DatesTestRunner.server().lastEmailCode("bella@dates.test"));
+        submit(R.id.regCodeBTN, () -> shown(R.id.registerPwdET));
+        app.type(R.id.registerPwdET, "secret99");
+        submit(R.id.regPwdBTN, () -> shown(R.id.regSuccessSubmitBTN));
+        submit(R.id.regSuccessSubmitBTN, () -> app.current() instanceof RegisterInfoActivity);
+    }
+
+    /** Steps 1–4: name, age, country and language. */
+    private void fillBasics() {
+        app.type(R.id.loginEmailET, "Bella");
+        submit(R.id.regInfoNameBTN, () -> shown(R.id.regAgeBTN));
+        EditText age = (EditText) firstEdit(app.find(R.id.regAgeBTN).getRootView());
+        age.setText("25");
+        submit(R.id.regAgeBTN, () -> shown(R.id.countryWheelView));
+        app.waitUntil(5000, "the countries", () -> ((WheelView) app.find(R.id.countryWheelView)).getAdapter() != null);
+        turnWheel(R.id.countryWheelView, 2);
+        submit(R.id.regCountryBTN, () -> shown(R.id.languageWheelView));
+        app.waitUntil(5000, "the languages", () -> ((WheelView) app.find(R.id.languageWheelView)).getAdapter() != null);
+        turnWheel(R.id.languageWheelView, 1);
+        submit(R.id.regLanguageBTN, () -> shown(R.id.regAvatarBTN));
+    }
+
+    /** Steps 5–6: an avatar and four album photos picked from the media store. */
+    private void addPhotos() {
+        app.click(R.id.regAvatarBTN);
+        app.waitUntil(3000, "the avatar prompt", () -> "Please upload your avatar ! 10002".equals(app.lastToast()));
+        app.click(R.id.regAvatarBgIV);
+        pick(1);
+        submit(R.id.regAvatarBTN, () -> shown(R.id.regPhotoBTN));
+
+        RecyclerView grid = app.find(R.id.regInfoPhotoRecView);
+        app.click(grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.regInfoPhotoCoverIV));
+        pick(1, 2, 3);
+        app.click(R.id.regPhotoBTN);
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.reg_photos_least), app.lastToast());
+        app.click(grid.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.regInfoPhotoCoverIV));
+        pick(4);
+        submit(R.id.regPhotoBTN, () -> shown(R.id.regVideoBTN));
+    }
+
+    @Test
+    public void basicsAreSavedStepByStep() throws IOException {
+        registerNewHost();
+        fillBasics();
+        assertEquals("Bella", SaveRegInfo.INSTANCE.getName());
+        assertEquals("25", SaveRegInfo.INSTANCE.getAge());
+        assertEquals(2, SaveRegInfo.INSTANCE.getCountry());
+        assertEquals(1, SaveRegInfo.INSTANCE.getLanguage());
+    }
+
+    @Test
+    public void avatarAndPhotosAreUploaded() throws IOException {
+        registerNewHost();
+        fillBasics();
+        addPhotos();
+        assertTrue(SaveRegInfo.INSTANCE.getAvatar().startsWith("http"));
+        assertEquals(4, SaveRegInfo.INSTANCE.getPhoto().size());
+    }
+
+    @Test
+    public void videoAndInviteCodeFinishIntoMain() throws IOException {
+        registerNewHost();
+        fillBasics();
+        addPhotos();
+        app.click(R.id.regVideoBgIV);
+        pickVideo("VID_short.mp4");
+        app.waitUntil(5000, "the short-video tip", () -> shown(R.id.regVideoTipsTV));
+        assertFalse(app.find(R.id.regVideoBTN).isEnabled());
+        app.click(R.id.regVideoBgIV); // plays it, with the delete button
+        app.click(R.id.regInfoVideoDeleteIV);
+        app.click(R.id.regVideoBgIV);
+        pickVideo("VID_long.mp4");
+        app.waitUntil(5000, "the video", () -> app.find(R.id.regVideoBTN).isEnabled());
+        submit(R.id.regVideoBTN, () -> shown(R.id.regInfoCodeBTN));
+
+        app.type(R.id.loginEmailET, "NOPE99");
+        submit(R.id.regInfoCodeBTN, () -> "The invite code does not exist".equals(app.lastToast()));
+        app.type(R.id.loginEmailET, "AG2024");
+        app.click(R.id.regInfoCodeBTN);
+        app.waitUntil(5000, "the confirm dialog", () -> app.shows(RuntimeEnvironment.getApplication().getString(R.string.str_confirm)));
+        app.clickText(RuntimeEnvironment.getApplication().getString(R.string.str_confirm));
+        app.waitUntil(10000, "the main screen", () -> app.current() instanceof MainActivity);
+        Map<String, Object> user = DatesTestRunner.server().user(DatesTestRunner.server().userId("bella@dates.test"));
+        assertEquals("Bella", user.get("Nickname"));
+        assertEquals("25", user.get("Age"));
+        assertEquals("AG2024", user.get("InviteCode"));
+        assertEquals(4, ((List<?>) user.get("Albums")).size());
+        assertTrue(((String) ((Map<?, ?>) user.get("AlbumVideos")).get("Video")).length() > 0);
+    }
+
+    private void pick(int... items) {
+        app.waitUntil(5000, "the picker", () -> app.current() instanceof PhotoWallActivity);
+        RecyclerView wall = app.find(com.evvomex.wisdom_impl.R.id.media);
+        for (int item : items) {
+            app.click(wall.findViewHolderForAdapterPosition(item).itemView); // 0 is the camera cell
+        }
+        app.click(com.evvomex.wisdom_impl.R.id.complete);
+        app.waitUntil(10000, "the wizard", () -> app.current() instanceof RegisterInfoActivity);
+    }
+
+    private void pickVideo(String name) {
+        app.waitUntil(5000, "the picker", () -> app.current() instanceof PhotoWallActivity);
+        app.settle(200);
+        RecyclerView wall = app.find(com.evvomex.wisdom_impl.R.id.media);
+        for (int i = 1; i < wall.getAdapter().getItemCount(); i++) {
+            if (((com.evvomex.wisdom_impl.adapter.MediasAdapter) wall.getAdapter()).mediaAt(i).getPath().endsWith(name)) {
+                app.click(wall.findViewHolderForAdapterPosition(i).itemView);
+            }
+        }
+        app.click(com.evvomex.wisdom_impl.R.id.complete);
+        app.waitUntil(10000, "the wizard", () -> app.current() instanceof RegisterInfoActivity);
+    }
+
+    private void turnWheel(int id, int rows) {
+        WheelView wheel = app.find(id);
+        float y = wheel.getHeight() / 2f + rows * wheel.getHeight() / 5f;
+        long t = android.os.SystemClock.uptimeMillis();
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, wheel.getWidth() / 2f, y, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, wheel.getWidth() / 2f, y, 0));
+        app.settle(100);
+    }
+
+    private static View firstEdit(View view) {
+        if (view instanceof EditText && view.isShown()) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = firstEdit(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private void submit(int button, java.util.function.BooleanSupplier done) {
+        app.click(button);
+        app.waitUntil(10000, "the next step after " + app.name(button), done);
+    }
+
+    private boolean shown(int id) {
+        try {
+            return app.find(id).isShown();
+        } catch (AssertionError e) {
+            return false;
+        }
+    }
+}
