@@ -224,8 +224,9 @@ final class Store {
         tokens.values().forEach(s -> { if (s.userId == userId) s.expires = 0; });
     }
 
+    /** User stays absent until the profile step is done, from which the app keeps its "filled" flag. */
     Map<String, Object> loginResponse(Account a, boolean withToken) {
-        return m("User", userInfo(a), "RtmToken", issueRtmToken(a), "Token", withToken ? issueToken(a) : "",
+        return m("User", a.filled ? userInfo(a) : null, "RtmToken", issueRtmToken(a), "Token", withToken ? issueToken(a) : "",
                 "IsFill", a.filled ? "1" : "0");
     }
 

@@ -183,6 +183,16 @@ public class WizardTest {
     }
 
     @Test
+    public void unfinishedProfileReturnsToTheWizardAfterARestart() throws IOException {
+        registerNewHost();
+        app.launchApp();
+        app.waitUntil(5000, "the login screen", () -> app.current() instanceof LoginActivity);
+        app.type(R.id.loginEmailET, "bella@dates.test");
+        app.type(R.id.loginPWDET, "secret99");
+        submit(R.id.loginSubmitBTN, () -> app.current() instanceof RegisterInfoActivity);
+    }
+
+    @Test
     public void avatarAndPhotosAreUploaded() throws IOException {
         registerNewHost();
         fillBasics();
