@@ -1,28 +1,31 @@
 package com.calravex.dates.chat;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import com.calravex.dates.R;
 import com.calravex.dates.dev.AppDriver;
 import com.calravex.dates.dev.DatesTestRunner;
 import com.calravex.dates.ui.activity.ChatActivity;
 import com.calravex.dates.ui.activity.ImagePreviewActivity;
-import com.calravex.dates.ui.actViewModel.ChatViewModel;
+import com.calravex.dates.ui.adapter.ChatAdapter;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.evvomex.wisdom_impl.ui.PhotoWallActivity;
 import com.evvomex.wisdom_lib.Wisdom;
 import com.evvomex.wisdom_lib.bean.Media;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import stubserver.DatesServer;
 
 /** C1, C2: the one-to-one chat screen and the image send preview. */
 @RunWith(DatesTestRunner.class)
@@ -61,6 +64,56 @@ public class ChatTest {
         app.click(R.id.chatSendIV);
         app.waitUntil(5000, "the reply at the server", () -> sentByHost().size() == 1);
         assertEquals("hi bob", sentByHost().get(0).get("text"));
-        assertTrue(app.shows("hi bob"));
+        app.waitUntil(5000, "the reply in the chat", () -> app.shows("hi bob"));
+    }
+
+    @Test
+    public void aPickedImageIsPreviewedAndSentOnSend() throws Exception {
+        app.loginAsHost();
+        DatesTestRunner.server().sendText(BOB, HOST, "a photo please");
+        openChatFromMsgTab("a photo please");
+
+        app.click(R.id.chatImgIV);
+        app.waitUntil(5000, "the picker", () -> app.current() instanceof PhotoWallActivity);
+        File photo = new File(app.current().getCacheDir(), "photo.png");
+        Bitmap bitmap = Bitmap.createBitmap(32, 24, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFF3366AA);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ArrayList<Media> picked = new ArrayList<>();
+        picked.add(new Media(1, Uri.fromFile(photo), photo.getPath(), photo.getName(), "image/png", photo.length(), 0, 0, "Camera"));
+        Activity picker = app.current();
+        picker.setResult(Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(Wisdom.EXTRA_RESULT, picked));
+        picker.finish();
+        app.waitUntil(5000, "the preview", () -> app.current() instanceof ImagePreviewActivity);
+        assertTrue(sentByHost().isEmpty());
+
+        app.click(R.id.previewSendTV);
+        app.waitUntil(10000, "the image at the server", () -> sentByHost().size() == 1);
+        Map<String, Object> sent = sentByHost().get(0);
+        assertEquals(2, sent.get("type"));
+        String url = (String) sent.get("url");
+        byte[] stored = DatesTestRunner.server().file(url.substring(url.indexOf("upload/")));
+        assertArrayEquals(Files.readAllBytes(photo.toPath()), stored);
+        assertTrue(app.current() instanceof ChatActivity);
+    }
+
+    @Test
+    public void olderMessagesArePagedInByPullingDown() {
+        app.loginAsHost();
+        for (int i = 1; i <= 5; i++) DatesTestRunner.server().sendText(BOB, HOST, "old " + i);
+        app.click(R.id.mainMsgIV);
+        app.waitUntil(5000, "the old messages", () -> app.shows("old 5"));
+        app.settle(1100); // stored times are in seconds: the newer ones come a second later
+        for (int i = 1; i <= 20; i++) DatesTestRunner.server().sendText(BOB, HOST, "new " + i);
+        ChatActivity chat = openChatFromMsgTab("new 20");
+        ChatAdapter adapter = chat.mViewModel.getChatAdapter();
+        app.waitUntil(5000, "the first page", () -> adapter.getItemCount() == 20);
+        for (int i = 0; i < 20; i++) assertTrue(adapter.getItem(i).getContent().startsWith("new "));
+
+        ((SmartRefreshLayout) app.find(R.id.smartRefreshLayout)).autoRefresh();
+        app.waitUntil(5000, "the older page", () -> adapter.getItemCount() == 25);
+        for (int i = 0; i < 5; i++) assertTrue(adapter.getItem(i).getContent().startsWith("old "));
     }
 }

@@ -59,8 +59,34 @@ public final class AppDriver {
     /** Intents for other apps' screens, which are recorded and not opened. */
     public final List<Intent> external = new ArrayList<>();
     private long lastStep = System.currentTimeMillis();
+    /** The driver of the test before in this sandbox, whose screens and services would still receive the app's events. */
+    private static AppDriver previous;
 
     public AppDriver() {
+        if (previous != null) {
+            previous.close();
+        }
+        previous = this;
+    }
+
+    private void close() {
+        while (!stack.isEmpty()) {
+            destroy(stack.remove(stack.size() - 1));
+        }
+        for (ServiceController<? extends Service> controller : services.values()) {
+            try {
+                controller.destroy();
+            } catch (RuntimeException e) {
+                // a service of a torn-down test environment
+            }
+        }
+        services.clear();
+    }
+
+    {
+        // The Room database is a process-wide singleton that outlives a test's app: each test starts with it empty.
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> com.calravex.dates.DatesApplication.Companion.clearBD(cont));
         // As on a device, a service that a screen starts while resuming is created before the main looper's later
         // work (network results), which Robolectric's activity controller runs inside each lifecycle step.
         app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
@@ -84,6 +110,7 @@ public final class AppDriver {
     /** Starts the app and logs in as the stand-in server's seed host (anna@dates.test), up to the main screen. */
     public Activity loginAsHost() {
         launchApp();
+        waitUntil(5000, "the login screen", () -> current() instanceof com.calravex.dates.ui.activity.LoginActivity);
         type(com.calravex.dates.R.id.loginEmailET, "anna@dates.test");
         type(com.calravex.dates.R.id.loginPWDET, "pass1234");
         click(com.calravex.dates.R.id.loginSubmitBTN);

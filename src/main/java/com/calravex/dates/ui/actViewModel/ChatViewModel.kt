@@ -67,6 +67,7 @@ class ChatViewModel(app: Application) :
                 startActivity(UserInfoActivity::class.java, bundleOf("UserId" to userId.toString()))
             }
             imageClickListener = { pos ->
+                selMedia = null // its Send then leaves no earlier pick to go out
                 startActivity(ImagePreviewActivity::class.java, bundleOf(ImagePreviewActivity.IMAGE_URL to getItem(pos).content))
             }
             textTranslateListener = { msg -> translate(msg) }
