@@ -85,8 +85,12 @@ public final class AppDriver {
 
     {
         // The Room database is a process-wide singleton that outlives a test's app: each test starts with it empty.
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> com.calravex.dates.DatesApplication.Companion.clearBD(cont));
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> com.calravex.dates.DatesApplication.Companion.clearBD(cont));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
         // As on a device, a service that a screen starts while resuming is created before the main looper's later
         // work (network results), which Robolectric's activity controller runs inside each lifecycle step.
         app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
