@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.widget.TextView;
 import com.calravex.dates.R;
 import com.calravex.dates.dev.AppDriver;
 import com.calravex.dates.dev.DatesTestRunner;
@@ -65,6 +66,20 @@ public class ChatTest {
         app.waitUntil(5000, "the reply at the server", () -> sentByHost().size() == 1);
         assertEquals("hi bob", sentByHost().get(0).get("text"));
         app.waitUntil(5000, "the reply in the chat", () -> app.shows("hi bob"));
+    }
+
+    @Test
+    public void translateShowsTheTranslationAndHideHidesIt() {
+        app.loginAsHost();
+        DatesTestRunner.server().sendText(BOB, HOST, "bonjour");
+        openChatFromMsgTab("bonjour");
+        app.waitUntil(5000, "the message in the chat", () -> app.shows("bonjour"));
+        app.clickText("Translate");
+        TextView translation = app.current().findViewById(R.id.chatTranslateTV);
+        app.waitUntil(5000, "the translation", translation::isShown);
+        assertEquals("bonjour", translation.getText().toString());
+        app.clickText("Hide");
+        app.waitUntil(5000, "the translation hidden", () -> !translation.isShown() && app.shows("Translate"));
     }
 
     @Test

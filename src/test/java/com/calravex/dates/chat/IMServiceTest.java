@@ -96,6 +96,9 @@ public class IMServiceTest {
         assertEquals("Message", n.getChannelId());
         assertEquals("are you there?", n.extras.getString(Notification.EXTRA_TEXT));
         assertEquals(2, storedUser(BOB).getNumMsgNum());
+
+        app.start(shadowOf(n.contentIntent).getSavedIntent()); // the user taps it
+        app.waitUntil(5000, "the chat with Bob", () -> app.current() instanceof ChatActivity && app.shows("are you there?"));
     }
 
     @Test

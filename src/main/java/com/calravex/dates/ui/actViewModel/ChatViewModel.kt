@@ -189,7 +189,13 @@ class ChatViewModel(app: Application) :
     }
 
     private fun translate(msg: LocalChat) {
-        if (msg.type != MsgStatus.TEXT || msg.isTranslate) return
+        if (msg.type != MsgStatus.TEXT) return
+        if (msg.isTranslate) { // the row's "Hide"
+            msg.isTranslate = false
+            launchUI { withContext(Dispatchers.IO) { model.changeChat(msg) } }
+            chatList.value = chatAdapter.chatList
+            return
+        }
         launch({ model.translate(msg.content) }, onSuccess = {
             msg.isTranslate = true
             msg.transContent = it.transResult
