@@ -2,6 +2,7 @@ package com.calravex.dates.chat;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -11,6 +12,7 @@ import android.net.Uri;
 import android.widget.TextView;
 import com.calravex.dates.R;
 import com.calravex.dates.dev.AppDriver;
+import com.calravex.dates.info.SystemInfo;
 import com.calravex.dates.dev.DatesTestRunner;
 import com.calravex.dates.ui.activity.ChatActivity;
 import com.calravex.dates.ui.activity.ImagePreviewActivity;
@@ -66,6 +68,26 @@ public class ChatTest {
         app.waitUntil(5000, "the reply at the server", () -> sentByHost().size() == 1);
         assertEquals("hi bob", sentByHost().get(0).get("text"));
         app.waitUntil(5000, "the reply in the chat", () -> app.shows("hi bob"));
+    }
+
+    @Test
+    public void systemConversationHasNoInputBar() {
+        app.loginAsHost();
+        DatesTestRunner.server().sendText(1000, HOST, "Welcome to the service");
+        ChatActivity chat = openChatFromMsgTab("Welcome to the service");
+        app.waitUntil(5000, "the system message", () -> app.shows("Welcome to the service"));
+        assertFalse(chat.findViewById(R.id.chatBottomCL).isShown());
+        assertTrue(app.shows("System notification"));
+    }
+
+    @Test
+    public void aDisabledAccountCannotOpenAChat() {
+        app.loginAsHost();
+        DatesTestRunner.server().disable(HOST);
+        app.waitUntil(10000, "the disabled state", () -> SystemInfo.INSTANCE.getAccountAbnormal());
+        app.start(new Intent(app.current(), ChatActivity.class).putExtra(ChatActivity.USER_ID, BOB));
+        app.waitUntil(5000, "the chat refused", () -> !(app.current() instanceof ChatActivity));
+        assertEquals(app.current().getString(R.string.chat_account_abnormality), app.lastToast());
     }
 
     @Test
