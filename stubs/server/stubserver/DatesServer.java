@@ -63,8 +63,13 @@ public final class DatesServer {
     private int port;
 
     public DatesServer start() {
+        return start(0);
+    }
+
+    /** On the given port (0: a free one). */
+    public DatesServer start(int onPort) {
         try {
-            server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 64);
+            server = HttpServer.create(new InetSocketAddress("127.0.0.1", onPort), 64);
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
@@ -183,6 +188,13 @@ public final class DatesServer {
     public void hangUp(String liveId) {
         synchronized (store) {
             store.end(store.live(liveId), 200, "caller hung up", true);
+        }
+    }
+
+    /** A finished call of a member to a host that rang `secondsAgo` ago, answered after `pickup` s (0 = missed), `secs` long. */
+    public void pastCall(long from, long to, long secondsAgo, long pickup, long secs) {
+        synchronized (store) {
+            Seed.past(store, from, to, Store.now() - secondsAgo, pickup, secs);
         }
     }
 

@@ -106,7 +106,7 @@ final class Seed {
     }
 
     /** A call that rang at `at`, was answered after `pickup` seconds (0 = missed) and lasted `secs`. */
-    private static void past(Store st, long caller, long host, long at, long pickup, long secs) {
+    static void past(Store st, long caller, long host, long at, long pickup, long secs) {
         Store.Account h = st.get(host);
         String state = h.callState;
         h.callState = "1";

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class RealtimeBlurView extends View {
-    private static final int OVERLAY_COLOR = 0xCCFFFFFF;
+    private static final int OVERLAY_COLOR = 0xCC1E1E1E;
 
     public RealtimeBlurView(Context context, AttributeSet attrs) {
         super(context, attrs);

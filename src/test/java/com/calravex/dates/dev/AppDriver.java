@@ -68,6 +68,7 @@ public final class AppDriver {
     /** Starts the app and logs in as the stand-in server's seed host (anna@dates.test), up to the main screen. */
     public Activity loginAsHost() {
         launchApp();
+        waitUntil(5000, "the login screen", () -> current() instanceof com.calravex.dates.ui.activity.LoginActivity);
         type(com.calravex.dates.R.id.loginEmailET, "anna@dates.test");
         type(com.calravex.dates.R.id.loginPWDET, "pass1234");
         click(com.calravex.dates.R.id.loginSubmitBTN);
@@ -172,7 +173,11 @@ public final class AppDriver {
     }
 
     private void open(Intent intent, Activity caller) {
-        if (intent.getComponent() == null) {
+        android.content.pm.ResolveInfo own = intent.getComponent() == null
+                ? app.getPackageManager().resolveActivity(intent, 0) : null;
+        if (own != null && app.getPackageName().equals(own.activityInfo.packageName)) {
+            intent.setClassName(own.activityInfo.packageName, own.activityInfo.name); // the app's own screen, by its action
+        } else if (intent.getComponent() == null) {
             external.add(intent); // another app's screen, such as the system settings
             return;
         }

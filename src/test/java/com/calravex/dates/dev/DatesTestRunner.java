@@ -14,6 +14,7 @@ import stubserver.DatesServer;
  */
 public class DatesTestRunner extends RobolectricTestRunner {
     private static DatesServer server;
+    private static int port;
 
     public DatesTestRunner(Class<?> testClass) throws InitializationError {
         super(testClass);
@@ -38,7 +39,9 @@ public class DatesTestRunner extends RobolectricTestRunner {
         return new Statement() {
             @Override
             public void evaluate() throws Throwable {
-                server = new DatesServer().start().setSystemProperties();
+                // The same port each time: the app keeps its first base URL in static fields across tests.
+                server = new DatesServer().start(port).setSystemProperties();
+                port = server.port();
                 try {
                     test.evaluate();
                 } finally {

@@ -18,7 +18,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * Starts the app: boots Robolectric, starts the stand-in server, launches the manifest's launcher activity and runs
  * commands from -Dlaunch.script (separated by ';') or, with -Dlaunch.interactive=true, from stdin:
- *   click ID|TEXT   type ID TEXT   back   wait MS   tree   shot [FILE]   act PATH   quit
+ *   click ID|TEXT   type ID TEXT   back   wait MS   tree   shot [FILE]   act PATH   start ACTION   quit
  * ID is a view id name (loginSubmitBTN); TEXT a view's text; act GETs the stand-in server's /test/PATH, with which
  * the user of the service acts (act send?from=10001&text=hi). Screenshots go to target/launch/.
  */
@@ -101,8 +101,11 @@ public class LaunchApp {
                 app.settle(500);
                 break;
             }
+            case "start":
+                app.start(new android.content.Intent(words[1]));
+                break;
             default:
-                System.out.println("? click ID|TEXT, type ID TEXT, back, wait MS, tree, shot [FILE], act PATH, quit");
+                System.out.println("? click ID|TEXT, type ID TEXT, back, wait MS, tree, shot [FILE], act PATH, start ACTION, quit");
         }
     }
 }
