@@ -230,7 +230,11 @@ public final class AppDriver {
     }
 
     private void open(Intent intent, Activity caller) {
-        if (intent.getComponent() == null) {
+        android.content.pm.ResolveInfo own = intent.getComponent() == null
+                ? app.getPackageManager().resolveActivity(intent, 0) : null;
+        if (own != null && app.getPackageName().equals(own.activityInfo.packageName)) {
+            intent.setClassName(own.activityInfo.packageName, own.activityInfo.name); // the app's own screen, by its action
+        } else if (intent.getComponent() == null) {
             external.add(intent); // another app's screen, such as the system settings
             return;
         }
