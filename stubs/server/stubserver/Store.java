@@ -61,7 +61,7 @@ final class Store {
 
     static final class Live {
         String id, room, rtcToken, reason = "";
-        long caller, host, ctime, start, end, lastHeart, coins;
+        long caller, host, ctime, start, end, lastHeart, coins, beats;
         int state = 1, endState;
         boolean settled;
     }
@@ -532,10 +532,16 @@ final class Store {
     void heart(Live l) {
         if (l.state == 3) throw new ApiError(400, "The call has ended");
         l.lastHeart = now();
+        l.beats++;
+    }
+
+    /** Talk seconds: the clock's span, or the 5 s that each heartbeat after the first vouches for, if more. */
+    static long talk(Live l) {
+        return Math.max(l.end - l.start, 5 * (l.beats - 1));
     }
 
     Map<String, Object> settle(Live l) {
-        long secs = l.start > 0 ? Math.max(0, l.end - l.start) : 0;
+        long secs = l.start > 0 ? Math.max(0, talk(l)) : 0;
         return m("CallTime", clock(secs), "IsSettle", l.settled ? "1" : "0", "LiveCoins", s(l.coins),
                 "LiveEnd", s(l.end), "LiveId", l.id, "LiveStart", s(l.start));
     }
@@ -552,7 +558,7 @@ final class Store {
         l.reason = reason == null ? "" : reason;
         if (l.start > 0) {
             Account caller = get(l.caller), host = get(l.host);
-            long secs = Math.max(1, l.end - l.start);
+            long secs = Math.max(1, talk(l));
             long charge = Math.min(caller.coins, (secs + 59) / 60 * PRICE_PER_MIN);
             caller.coins -= charge;
             caller.consumed += charge;

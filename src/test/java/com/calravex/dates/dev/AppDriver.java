@@ -58,6 +58,29 @@ public final class AppDriver {
     /** Intents for other apps' screens, which are recorded and not opened. */
     public final List<Intent> external = new ArrayList<>();
     private long lastStep = System.currentTimeMillis();
+    /** The driver of the test before in this sandbox, whose screens and services would still receive the app's events. */
+    private static AppDriver previous;
+
+    public AppDriver() {
+        if (previous != null) {
+            previous.close();
+        }
+        previous = this;
+    }
+
+    private void close() {
+        while (!stack.isEmpty()) {
+            destroy(stack.remove(stack.size() - 1));
+        }
+        for (ServiceController<? extends Service> controller : services.values()) {
+            try {
+                controller.destroy();
+            } catch (RuntimeException e) {
+                // a service of a torn-down test environment
+            }
+        }
+        services.clear();
+    }
 
     /** Launches the manifest's launcher activity, as the home screen does. */
     public Activity launchApp() {
@@ -68,6 +91,7 @@ public final class AppDriver {
     /** Starts the app and logs in as the stand-in server's seed host (anna@dates.test), up to the main screen. */
     public Activity loginAsHost() {
         launchApp();
+        waitUntil(5000, "the login screen", () -> current() instanceof com.calravex.dates.ui.activity.LoginActivity);
         type(com.calravex.dates.R.id.loginEmailET, "anna@dates.test");
         type(com.calravex.dates.R.id.loginPWDET, "pass1234");
         click(com.calravex.dates.R.id.loginSubmitBTN);
@@ -203,7 +227,13 @@ public final class AppDriver {
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(cls, true, app.getClassLoader());
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).create().start()
+                    .postCreate(null).resume();
+            // as on a device, services that the activity starts come up before the main looper's next tasks run
+            for (Intent service; (service = shadowApp.getNextStartedService()) != null; ) {
+                startService(service);
+            }
+            controller.visible().topActivityResumed(true);
             stack.add(new Entry(controller, intent, caller));
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
