@@ -3,6 +3,11 @@ package com.calravex.dates.calls;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.widget.TextView;
 import com.calravex.dates.R;
 import com.calravex.dates.dev.AppDriver;
@@ -55,6 +60,25 @@ public class CallTest {
         app.waitUntil(3000, "the ringtone", () -> players.stream()
                 .anyMatch(p -> p.getSourceResId() == R.raw.calling && p.getState() == ShadowMediaPlayer.State.STARTED));
         assertTrue(server.records().toString().contains("type_200--userId_" + CALLER + "--anchorId_" + HOST));
+        app.back(); // swallowed: there is no declining
+        assertTrue(app.current() instanceof CallAnswerActivity);
+    }
+
+    @Test
+    public void callInTheBackgroundIsNotifiedAndRingsWhenTheAppComesBack() {
+        app.loginAsHost();
+        app.click(R.id.mainTrendOnlineSB);
+        app.settle(1000);
+        app.home();
+        server.call(CALLER, HOST);
+        NotificationManager nm = (NotificationManager) app.current().getSystemService(Context.NOTIFICATION_SERVICE);
+        app.waitUntil(5000, "the call notification", () -> shadowOf(nm).getAllNotifications().stream()
+                .anyMatch(n -> "DATES New Call".equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE)))));
+        app.settle(3000);
+        assertTrue(app.current() instanceof MainActivity);
+
+        app.reopen();
+        app.waitUntil(5000, "the answer screen", () -> app.current() instanceof CallAnswerActivity);
     }
 
     @Test

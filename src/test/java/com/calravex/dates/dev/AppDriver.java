@@ -398,6 +398,18 @@ public final class AppDriver {
         settle(50);
     }
 
+    /** The home key: the screen in front pauses and stops, and the app is in the background. */
+    public void home() {
+        stack.get(stack.size() - 1).controller.pause().stop();
+        settle(100);
+    }
+
+    /** Back from the background to the screen the app was left on, as from the recent-apps list. */
+    public void reopen() {
+        stack.get(stack.size() - 1).controller.restart().resume();
+        settle(300);
+    }
+
     public void back() {
         Activity activity = current();
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
