@@ -90,6 +90,7 @@ public class CallTest {
         assertEquals("2", server.liveState(liveId));
 
         app.fastForward(65_000); // thirteen more heartbeats: the server bills two minutes
+        assertTrue(!"00:00".equals(((TextView) app.find(R.id.callTimeTV)).getText().toString()));
         app.click(R.id.callExitIV);
         app.waitUntil(5000, "the settlement", () -> app.current() instanceof CallReceivedActivity);
         assertTrue(app.shows("You earned 200 coins"));
