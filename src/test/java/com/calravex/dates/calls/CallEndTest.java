@@ -41,6 +41,25 @@ public class CallEndTest {
     }
 
     @Test
+    public void aThirdUserInTheChannelEndsTheCall() {
+        String liveId = CallTest.ring(app, server);
+        CallTest.answer(app);
+        server.rtc(liveId, 4242, true);
+        app.waitUntil(8000, "the settlement", () -> app.current() instanceof CallReceivedActivity);
+        assertEquals("3", server.liveState(liveId));
+    }
+
+    @Test
+    public void answeringAfterTheCallerLeftEndsAbnormally() {
+        String liveId = CallTest.ring(app, server);
+        server.rtc(liveId, 0, false);
+        app.click(R.id.callAnswerSubmitBTN);
+        app.waitUntil(15000, "the main screen", () -> app.current() instanceof MainActivity);
+        app.waitUntil(3000, "the error log", () -> log().endsWith(": The call ended abnormally."));
+        assertEquals("3", server.liveState(liveId));
+    }
+
+    @Test
     public void unansweredCallsCollectInOneErrorLog() {
         String first = CallTest.ring(app, server);
         server.hangUp(first);
