@@ -63,8 +63,13 @@ public final class DatesServer {
     private int port;
 
     public DatesServer start() {
+        return start(0);
+    }
+
+    /** On the given port (0: a free one), such as the previous test's, which the app's built clients keep. */
+    public DatesServer start(int atPort) {
         try {
-            server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 64);
+            server = HttpServer.create(new InetSocketAddress("127.0.0.1", atPort), 64);
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }

@@ -38,7 +38,7 @@ public class DatesTestRunner extends RobolectricTestRunner {
         return new Statement() {
             @Override
             public void evaluate() throws Throwable {
-                server = new DatesServer().start().setSystemProperties();
+                server = new DatesServer().start(server == null ? 0 : server.port()).setSystemProperties();
                 try {
                     test.evaluate();
                 } finally {
