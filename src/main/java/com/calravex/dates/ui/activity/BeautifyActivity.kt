@@ -30,7 +30,7 @@ class BeautifyActivity : ImmerDataBindingActivity<ActivityBeautifyBinding, Beaut
             mBinding.beautifyContrastBSB.progress=mViewModel.options.lighteningContrastLevel.toFloat()
             mBinding.beautifyLighteningBSB.progress=mViewModel.options.lighteningLevel*100
             mBinding.beautifySmoothnessBSB.progress=mViewModel.options.smoothnessLevel*100
-            mBinding.beautifySharpnessBSB.progress=mViewModel.options.sharpnessLevel*100
+            mBinding.beautifySharpnessBSB.progress=mViewModel.options.rednessLevel*100
         }
         // All four bars share one listener, which must tell them apart itself.
         mBinding.beautifyContrastBSB.onProgressChangedListener=mViewModel.onProgressChangedListener
