@@ -26,7 +26,8 @@ object LiveDataBus {
         channels.getOrPut(key) { Channel() }
     }
 
-    fun send(key: String, value: Any? = null) {
+    /** A send without a value delivers "", as its receivers observe a non-null String. */
+    fun send(key: String, value: Any? = "") {
         val channel = channel(key)
         if (Looper.myLooper() == Looper.getMainLooper()) channel.value = value else channel.postValue(value)
     }

@@ -68,6 +68,7 @@ public final class AppDriver {
     /** Starts the app and logs in as the stand-in server's seed host (anna@dates.test), up to the main screen. */
     public Activity loginAsHost() {
         launchApp();
+        waitUntil(10000, "the login screen", () -> current() instanceof com.calravex.dates.ui.activity.LoginActivity);
         type(com.calravex.dates.R.id.loginEmailET, "anna@dates.test");
         type(com.calravex.dates.R.id.loginPWDET, "pass1234");
         click(com.calravex.dates.R.id.loginSubmitBTN);

@@ -29,6 +29,9 @@ public class DatesTestRunner extends RobolectricTestRunner {
         return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
                 .doNotAcquirePackage("stubserver")
                 .doNotAcquireClass(DatesTestRunner.class.getName())
+                // A name of its own per test method gives each method a fresh sandbox: the app's statics
+                // (the session store, the services' Retrofit on the last server's port) don't leak into the next.
+                .doNotAcquireClass(method.getDeclaringClass().getName() + "#" + method.getName())
                 .build();
     }
 
