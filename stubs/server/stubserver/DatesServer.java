@@ -63,8 +63,13 @@ public final class DatesServer {
     private int port;
 
     public DatesServer start() {
+        return start(0);
+    }
+
+    /** Starts on the given port (0: a free one). */
+    public DatesServer start(int at) {
         try {
-            server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 64);
+            server = HttpServer.create(new InetSocketAddress("127.0.0.1", at), 64);
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }

@@ -23,11 +23,7 @@ class SPUtils private constructor(private val sp: SharedPreferences) {
     }
 
     companion object {
-        private var instance: SPUtils? = null
-
         @JvmStatic
-        fun getInstance(): SPUtils = instance ?: synchronized(this) {
-            instance ?: SPUtils(BaseApp.getApp().getSharedPreferences("spUtils", Context.MODE_PRIVATE)).also { instance = it }
-        }
+        fun getInstance(): SPUtils = SPUtils(BaseApp.getApp().getSharedPreferences("spUtils", Context.MODE_PRIVATE))
     }
 }

@@ -58,6 +58,18 @@ public final class AppDriver {
     /** Intents for other apps' screens, which are recorded and not opened. */
     public final List<Intent> external = new ArrayList<>();
     private long lastStep = System.currentTimeMillis();
+    /** The previous test's driver: its screens and services are closed, so they don't act on this test's events. */
+    private static AppDriver previous;
+
+    public AppDriver() {
+        if (previous != null) {
+            while (!previous.stack.isEmpty()) {
+                destroy(previous.stack.remove(previous.stack.size() - 1));
+            }
+            previous.services.values().forEach(ServiceController::destroy);
+        }
+        previous = this;
+    }
 
     /** Launches the manifest's launcher activity, as the home screen does. */
     public Activity launchApp() {
@@ -68,6 +80,7 @@ public final class AppDriver {
     /** Starts the app and logs in as the stand-in server's seed host (anna@dates.test), up to the main screen. */
     public Activity loginAsHost() {
         launchApp();
+        waitUntil(5000, "the login screen", () -> current() instanceof com.calravex.dates.ui.activity.LoginActivity);
         type(com.calravex.dates.R.id.loginEmailET, "anna@dates.test");
         type(com.calravex.dates.R.id.loginPWDET, "pass1234");
         click(com.calravex.dates.R.id.loginSubmitBTN);

@@ -14,6 +14,8 @@ import stubserver.DatesServer;
  */
 public class DatesTestRunner extends RobolectricTestRunner {
     private static DatesServer server;
+    /** One port for the whole run, as the app keeps the base URL it first built its services on. */
+    private static int port;
 
     public DatesTestRunner(Class<?> testClass) throws InitializationError {
         super(testClass);
@@ -38,7 +40,8 @@ public class DatesTestRunner extends RobolectricTestRunner {
         return new Statement() {
             @Override
             public void evaluate() throws Throwable {
-                server = new DatesServer().start().setSystemProperties();
+                server = new DatesServer().start(port).setSystemProperties();
+                port = server.port();
                 try {
                     test.evaluate();
                 } finally {
