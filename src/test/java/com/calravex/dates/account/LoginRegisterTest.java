@@ -1,7 +1,9 @@
 package com.calravex.dates.account;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.text.InputType;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.widget.TextView;
@@ -42,6 +44,8 @@ public class LoginRegisterTest {
         app.type(R.id.loginPWDET, "wrong1");
         submit(R.id.loginSubmitBTN, "the error", () -> "Incorrect email or password".equals(app.lastToast()));
         assertTrue(app.find(R.id.loginResetHintTV).isShown());
+        app.click(R.id.loginPWDShowIV);
+        assertEquals(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD, ((TextView) app.find(R.id.loginPWDET)).getInputType());
         app.type(R.id.loginPWDET, "pass1234");
         submit(R.id.loginSubmitBTN, "the main screen", () -> app.current() instanceof MainActivity);
     }
@@ -57,6 +61,8 @@ public class LoginRegisterTest {
         submit(R.id.regEmailBTN, "the error", () -> "This email is already registered".equals(app.lastToast()));
         app.type(R.id.registerEmailET, "bella@dates.test");
         submit(R.id.regEmailBTN, "the code step", () -> isShown(R.id.registerCodeET));
+        app.back();
+        submit(R.id.regEmailBTN, "the code step again", () -> isShown(R.id.registerCodeET));
         app.type(R.id.registerCodeET, "000000".equals(server.lastEmailCode("bella@dates.test")) ? "111111" : "000000");
         submit(R.id.regCodeBTN, "the error", () -> "The verification code is wrong or has expired".equals(app.lastToast()));
         app.type(R.id.registerCodeET, server.lastEmailCode("bella@dates.test"));

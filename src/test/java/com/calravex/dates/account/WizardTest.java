@@ -176,6 +176,7 @@ public class WizardTest {
     public void basicsAreSavedStepByStep() throws IOException {
         registerNewHost();
         fillBasics();
+        assertTrue(app.shows("5/8"));
         assertEquals("Bella", SaveRegInfo.INSTANCE.getName());
         assertEquals("25", SaveRegInfo.INSTANCE.getAge());
         assertEquals(2, SaveRegInfo.INSTANCE.getCountry());
