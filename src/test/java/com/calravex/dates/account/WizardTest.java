@@ -2,6 +2,7 @@ package com.calravex.dates.account;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 import com.calravex.dates.R;
+import com.quameren.mvvm.app.AppActivityManager;
 import com.calravex.dates.dev.AppDriver;
 import com.calravex.dates.dev.DatesTestRunner;
 import com.calravex.dates.info.SaveRegInfo;
@@ -225,6 +227,7 @@ public class WizardTest {
         app.waitUntil(5000, "the confirm dialog", () -> app.shows(RuntimeEnvironment.getApplication().getString(R.string.str_confirm)));
         app.clickText(RuntimeEnvironment.getApplication().getString(R.string.str_confirm));
         app.waitUntil(10000, "the main screen", () -> app.current() instanceof MainActivity);
+        assertNull(AppActivityManager.get(LoginActivity.class));
         Map<String, Object> user = DatesTestRunner.server().user(DatesTestRunner.server().userId("bella@dates.test"));
         assertEquals("Bella", user.get("Nickname"));
         assertEquals("25", user.get("Age"));
