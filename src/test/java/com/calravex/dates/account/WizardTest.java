@@ -166,11 +166,13 @@ public class WizardTest {
 
         RecyclerView grid = app.find(R.id.regInfoPhotoRecView);
         app.click(grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.regInfoPhotoCoverIV));
-        pick(1, 2, 3);
+        pick(1, 2, 3, 4);
+        app.click(grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.regInfoPhotoDeleteIV));
+        assertEquals(4, grid.getAdapter().getItemCount()); // three photos and an add tile
         app.click(R.id.regPhotoBTN);
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.reg_photos_least), app.lastToast());
         app.click(grid.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.regInfoPhotoCoverIV));
-        pick(4);
+        pick(1);
         submit(R.id.regPhotoBTN, () -> shown(R.id.regVideoBTN));
     }
 
