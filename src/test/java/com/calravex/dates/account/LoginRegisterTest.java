@@ -1,6 +1,8 @@
 package com.calravex.dates.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.text.InputType;
@@ -9,6 +11,7 @@ import android.text.style.ClickableSpan;
 import android.widget.TextView;
 import com.calravex.dates.R;
 import com.calravex.dates.dev.AppDriver;
+import com.calravex.dates.service.TaskMinuteService;
 import com.calravex.dates.dev.DatesTestRunner;
 import com.calravex.dates.ui.activity.LoginActivity;
 import com.calravex.dates.ui.activity.MainActivity;
@@ -97,9 +100,11 @@ public class LoginRegisterTest {
     @Test
     public void expiredSessionReturnsToLogin() {
         app.loginAsHost();
+        assertNotNull(app.service(TaskMinuteService.class));
         DatesTestRunner.server().expireTokens(20001);
         app.click(R.id.mainMeIV);
         app.waitUntil(10000, "the login screen", () -> app.current() instanceof LoginActivity);
+        assertNull(app.service(TaskMinuteService.class));
         app.type(R.id.loginPWDET, "pass1234");
         submit(R.id.loginSubmitBTN, "the main screen", () -> app.current() instanceof MainActivity);
     }
