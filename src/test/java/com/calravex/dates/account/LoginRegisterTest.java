@@ -1,6 +1,7 @@
 package com.calravex.dates.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -64,6 +65,7 @@ public class LoginRegisterTest {
         submit(R.id.regEmailBTN, "the error", () -> "This email is already registered".equals(app.lastToast()));
         app.type(R.id.registerEmailET, "bella@dates.test");
         submit(R.id.regEmailBTN, "the code step", () -> isShown(R.id.registerCodeET));
+        assertTrue(isShown(R.id.appBarLeftIV));
         app.back();
         submit(R.id.regEmailBTN, "the code step again", () -> isShown(R.id.registerCodeET));
         app.type(R.id.registerCodeET, "000000".equals(server.lastEmailCode("bella@dates.test")) ? "111111" : "000000");
@@ -72,6 +74,7 @@ public class LoginRegisterTest {
         submit(R.id.regCodeBTN, "the password step", () -> isShown(R.id.registerPwdET));
         app.type(R.id.registerPwdET, "secret99");
         submit(R.id.regPwdBTN, "the success step", () -> isShown(R.id.regSuccessSubmitBTN));
+        assertFalse(isShown(R.id.appBarLeftIV)); // no way back once registered
         submit(R.id.regSuccessSubmitBTN, "the wizard", () -> app.current() instanceof RegisterInfoActivity);
         assertTrue(server.userId("bella@dates.test") > 0);
     }
