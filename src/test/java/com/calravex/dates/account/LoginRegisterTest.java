@@ -1,12 +1,18 @@
 package com.calravex.dates.account;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.text.InputType;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.widget.TextView;
 import com.calravex.dates.R;
 import com.calravex.dates.dev.AppDriver;
+import com.calravex.dates.service.TaskMinuteService;
 import com.calravex.dates.dev.DatesTestRunner;
 import com.calravex.dates.ui.activity.LoginActivity;
 import com.calravex.dates.ui.activity.MainActivity;
@@ -42,6 +48,8 @@ public class LoginRegisterTest {
         app.type(R.id.loginPWDET, "wrong1");
         submit(R.id.loginSubmitBTN, "the error", () -> "Incorrect email or password".equals(app.lastToast()));
         assertTrue(app.find(R.id.loginResetHintTV).isShown());
+        app.click(R.id.loginPWDShowIV);
+        assertEquals(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD, ((TextView) app.find(R.id.loginPWDET)).getInputType());
         app.type(R.id.loginPWDET, "pass1234");
         submit(R.id.loginSubmitBTN, "the main screen", () -> app.current() instanceof MainActivity);
     }
@@ -57,12 +65,16 @@ public class LoginRegisterTest {
         submit(R.id.regEmailBTN, "the error", () -> "This email is already registered".equals(app.lastToast()));
         app.type(R.id.registerEmailET, "bella@dates.test");
         submit(R.id.regEmailBTN, "the code step", () -> isShown(R.id.registerCodeET));
+        assertTrue(isShown(R.id.appBarLeftIV));
+        app.back();
+        submit(R.id.regEmailBTN, "the code step again", () -> isShown(R.id.registerCodeET));
         app.type(R.id.registerCodeET, "000000".equals(server.lastEmailCode("bella@dates.test")) ? "111111" : "000000");
         submit(R.id.regCodeBTN, "the error", () -> "The verification code is wrong or has expired".equals(app.lastToast()));
         app.type(R.id.registerCodeET, server.lastEmailCode("bella@dates.test"));
         submit(R.id.regCodeBTN, "the password step", () -> isShown(R.id.registerPwdET));
         app.type(R.id.registerPwdET, "secret99");
         submit(R.id.regPwdBTN, "the success step", () -> isShown(R.id.regSuccessSubmitBTN));
+        assertFalse(isShown(R.id.appBarLeftIV)); // no way back once registered
         submit(R.id.regSuccessSubmitBTN, "the wizard", () -> app.current() instanceof RegisterInfoActivity);
         assertTrue(server.userId("bella@dates.test") > 0);
     }
@@ -91,9 +103,11 @@ public class LoginRegisterTest {
     @Test
     public void expiredSessionReturnsToLogin() {
         app.loginAsHost();
+        assertNotNull(app.service(TaskMinuteService.class));
         DatesTestRunner.server().expireTokens(20001);
         app.click(R.id.mainMeIV);
         app.waitUntil(10000, "the login screen", () -> app.current() instanceof LoginActivity);
+        assertNull(app.service(TaskMinuteService.class));
         app.type(R.id.loginPWDET, "pass1234");
         submit(R.id.loginSubmitBTN, "the main screen", () -> app.current() instanceof MainActivity);
     }

@@ -2,6 +2,7 @@ package com.calravex.dates.account;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 import com.calravex.dates.R;
+import com.quameren.mvvm.app.AppActivityManager;
 import com.calravex.dates.dev.AppDriver;
 import com.calravex.dates.dev.DatesTestRunner;
 import com.calravex.dates.info.SaveRegInfo;
@@ -164,11 +166,13 @@ public class WizardTest {
 
         RecyclerView grid = app.find(R.id.regInfoPhotoRecView);
         app.click(grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.regInfoPhotoCoverIV));
-        pick(1, 2, 3);
+        pick(1, 2, 3, 4);
+        app.click(grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.regInfoPhotoDeleteIV));
+        assertEquals(4, grid.getAdapter().getItemCount()); // three photos and an add tile
         app.click(R.id.regPhotoBTN);
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.reg_photos_least), app.lastToast());
         app.click(grid.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.regInfoPhotoCoverIV));
-        pick(4);
+        pick(1);
         submit(R.id.regPhotoBTN, () -> shown(R.id.regVideoBTN));
     }
 
@@ -176,6 +180,7 @@ public class WizardTest {
     public void basicsAreSavedStepByStep() throws IOException {
         registerNewHost();
         fillBasics();
+        assertTrue(app.shows("5/8"));
         assertEquals("Bella", SaveRegInfo.INSTANCE.getName());
         assertEquals("25", SaveRegInfo.INSTANCE.getAge());
         assertEquals(2, SaveRegInfo.INSTANCE.getCountry());
@@ -224,6 +229,7 @@ public class WizardTest {
         app.waitUntil(5000, "the confirm dialog", () -> app.shows(RuntimeEnvironment.getApplication().getString(R.string.str_confirm)));
         app.clickText(RuntimeEnvironment.getApplication().getString(R.string.str_confirm));
         app.waitUntil(10000, "the main screen", () -> app.current() instanceof MainActivity);
+        assertNull(AppActivityManager.get(LoginActivity.class));
         Map<String, Object> user = DatesTestRunner.server().user(DatesTestRunner.server().userId("bella@dates.test"));
         assertEquals("Bella", user.get("Nickname"));
         assertEquals("25", user.get("Age"));
