@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import com.calravex.dates.R;
 import com.calravex.dates.dev.AppDriver;
@@ -101,7 +102,7 @@ public class CallTest {
     }
 
     @Test
-    public void inCallChatGoesBothWaysAndTheGiftPanelOpens() {
+    public void inCallChatAndGiftsGoBothWaysAndTheGiftPanelOpens() {
         ring(app, server);
         answer(app);
         app.type(R.id.callEditText, "hello Bob");
@@ -111,6 +112,11 @@ public class CallTest {
 
         server.sendText(CALLER, HOST, "hi Anna");
         app.waitUntil(5000, "the caller's message", () -> app.shows("hi Anna"));
+
+        server.sendGift(CALLER, HOST, "1");
+        ViewGroup chat = app.find(R.id.callRecView);
+        app.waitUntil(5000, "the caller's gift", () -> chat.getChildCount() == 3
+                && chat.getChildAt(2).findViewById(R.id.callChatGiftCL).isShown());
 
         app.click(R.id.callGiftIV);
         app.waitUntil(5000, "the gift panel", () -> app.shows("1000"));
