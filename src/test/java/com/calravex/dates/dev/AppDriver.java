@@ -10,6 +10,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -80,6 +81,28 @@ public final class AppDriver {
             }
         }
         services.clear();
+    }
+
+    {
+        // The Room database is a process-wide singleton that outlives a test's app: each test starts with it empty.
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> com.calravex.dates.DatesApplication.Companion.clearBD(cont));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        // As on a device, a service that a screen starts while resuming is created before the main looper's later
+        // work (network results), which Robolectric's activity controller runs inside each lifecycle step.
+        app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override public void onActivityPostResumed(Activity activity) { startServices(); }
+            @Override public void onActivityCreated(Activity activity, Bundle state) { }
+            @Override public void onActivityStarted(Activity activity) { }
+            @Override public void onActivityResumed(Activity activity) { }
+            @Override public void onActivityPaused(Activity activity) { }
+            @Override public void onActivityStopped(Activity activity) { }
+            @Override public void onActivitySaveInstanceState(Activity activity, Bundle state) { }
+            @Override public void onActivityDestroyed(Activity activity) { }
+        });
     }
 
     /** Launches the manifest's launcher activity, as the home screen does. */
@@ -173,10 +196,7 @@ public final class AppDriver {
                 open(started, current());
                 busy = true;
             }
-            while ((started = shadowApp.getNextStartedService()) != null) {
-                startService(started);
-                busy = true;
-            }
+            busy |= startServices();
             while ((started = shadowApp.getNextStoppedService()) != null) {
                 ServiceController<? extends Service> controller = services.remove(started.getComponent().getClassName());
                 if (controller != null) {
@@ -193,6 +213,16 @@ public final class AppDriver {
             Thread.currentThread().interrupt();
         }
         idle(0);
+    }
+
+    private boolean startServices() {
+        boolean any = false;
+        Intent started;
+        while ((started = shadowApp.getNextStartedService()) != null) {
+            startService(started);
+            any = true;
+        }
+        return any;
     }
 
     private void open(Intent intent, Activity caller) {
@@ -227,13 +257,7 @@ public final class AppDriver {
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(cls, true, app.getClassLoader());
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).create().start()
-                    .postCreate(null).resume();
-            // as on a device, services that the activity starts come up before the main looper's next tasks run
-            for (Intent service; (service = shadowApp.getNextStartedService()) != null; ) {
-                startService(service);
-            }
-            controller.visible().topActivityResumed(true);
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
             stack.add(new Entry(controller, intent, caller));
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
