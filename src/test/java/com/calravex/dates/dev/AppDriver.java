@@ -109,6 +109,28 @@ public final class AppDriver {
         services.clear();
     }
 
+    {
+        // The Room database is a process-wide singleton that outlives a test's app: each test starts with it empty.
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> com.calravex.dates.DatesApplication.Companion.clearBD(cont));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        // As on a device, a service that a screen starts while resuming is created before the main looper's later
+        // work (network results), which Robolectric's activity controller runs inside each lifecycle step.
+        app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override public void onActivityPostResumed(Activity activity) { startServices(); }
+            @Override public void onActivityCreated(Activity activity, Bundle state) { }
+            @Override public void onActivityStarted(Activity activity) { }
+            @Override public void onActivityResumed(Activity activity) { }
+            @Override public void onActivityPaused(Activity activity) { }
+            @Override public void onActivityStopped(Activity activity) { }
+            @Override public void onActivitySaveInstanceState(Activity activity, Bundle state) { }
+            @Override public void onActivityDestroyed(Activity activity) { }
+        });
+    }
+
     /** Launches the manifest's launcher activity, as the home screen does. */
     public Activity launchApp() {
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
