@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.calravex.dates.R;
@@ -20,6 +22,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +43,18 @@ public class TransactionHistoryTest {
         app.click(R.id.mainMeIV);
         app.click(R.id.meCoinsParentLeftCL);
         app.waitUntil(5000, "the history", () -> app.current() instanceof TransactionHistoryActivity && app.shows("Withdrawal"));
+    }
+
+    /** Whether the withdrawal page's WebView overrides (refuses) a link to this URL. */
+    private static boolean navigates(WebView web, String url) {
+        return shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return true; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Map.of(); }
+        });
     }
 
     @Test
@@ -81,6 +96,9 @@ public class TransactionHistoryTest {
         WebView web = app.find(R.id.webView);
         String url = shadowOf(web).getLastLoadedUrl();
         assertTrue(url, url.startsWith(server.origin() + "web/withdraw?t=") && url.contains("&_t="));
+
+        assertFalse(navigates(web, server.origin() + "web/invite"));
+        assertTrue("other hosts are refused", navigates(web, "https://pay.example/cashout"));
 
         // What the page's script does: post the form, then tell the app through the bridge.
         String token = url.replaceAll(".*[?&]t=([^&]*).*", "$1");
