@@ -113,5 +113,6 @@ public class TransactionHistoryTest {
 
         app.waitUntil(5000, "the reloaded history", () -> app.current() instanceof TransactionHistoryActivity && app.shows("-1000.0C"));
         assertEquals(before - 1000, hostCoins());
+        app.waitUntil(5000, "the new balance", () -> app.shows(String.valueOf(before - 1000)));
     }
 }
