@@ -52,6 +52,7 @@ public class LoginRegisterTest {
         assertEquals(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD, ((TextView) app.find(R.id.loginPWDET)).getInputType());
         app.type(R.id.loginPWDET, "pass1234");
         submit(R.id.loginSubmitBTN, "the main screen", () -> app.current() instanceof MainActivity);
+        assertFalse(com.calravex.dates.info.LoginInfo.Companion.getToken().isEmpty()); // the session the server gave
     }
 
     @Test
