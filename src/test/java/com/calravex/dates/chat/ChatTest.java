@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.widget.ImageView;
 import android.widget.TextView;
 import com.calravex.dates.R;
 import com.calravex.dates.dev.AppDriver;
@@ -68,6 +69,22 @@ public class ChatTest {
         app.waitUntil(5000, "the reply at the server", () -> sentByHost().size() == 1);
         assertEquals("hi bob", sentByHost().get(0).get("text"));
         app.waitUntil(5000, "the reply in the chat", () -> app.shows("hi bob"));
+    }
+
+    @Test
+    public void aGiftArrivingInTheOpenChatIsAddedLiveAndPlayed() {
+        app.loginAsHost();
+        DatesTestRunner.server().sendText(BOB, HOST, "hello anna");
+        ChatActivity chat = openChatFromMsgTab("hello anna");
+        ChatAdapter adapter = chat.mViewModel.getChatAdapter();
+        app.waitUntil(5000, "the first message", () -> adapter.getItemCount() == 1);
+
+        DatesTestRunner.server().sendGift(BOB, HOST, "2");
+        app.waitUntil(10000, "the gift row", () -> adapter.getItemCount() == 2);
+        assertEquals(5, adapter.getItem(1).getType());
+        assertTrue(adapter.getItem(1).getContent().endsWith("gift/gif/2.svga"));
+        ImageView svga = chat.findViewById(R.id.svgaImageView);
+        app.waitUntil(5000, "the gift's animation", () -> svga.getDrawable() != null);
     }
 
     @Test
