@@ -69,6 +69,9 @@ public class ChatTest {
         app.waitUntil(5000, "the reply at the server", () -> sentByHost().size() == 1);
         assertEquals("hi bob", sentByHost().get(0).get("text"));
         app.waitUntil(5000, "the reply in the chat", () -> app.shows("hi bob"));
+
+        app.back();
+        app.waitUntil(5000, "the Msg tab's row read, with the reply", () -> app.shows("hi bob") && !app.current().findViewById(R.id.msgUnreadTV).isShown());
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.calravex.dates.chat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -99,6 +100,7 @@ public class IMServiceTest {
 
         app.start(shadowOf(n.contentIntent).getSavedIntent()); // the user taps it
         app.waitUntil(5000, "the chat with Bob", () -> app.current() instanceof ChatActivity && app.shows("are you there?"));
+        assertNull("the chat clears its notification", notification("Bob"));
     }
 
     @Test
