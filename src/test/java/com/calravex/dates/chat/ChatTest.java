@@ -17,6 +17,7 @@ import com.calravex.dates.info.SystemInfo;
 import com.calravex.dates.dev.DatesTestRunner;
 import com.calravex.dates.ui.activity.ChatActivity;
 import com.calravex.dates.ui.activity.ImagePreviewActivity;
+import com.calravex.dates.ui.activity.UserInfoActivity;
 import com.calravex.dates.ui.adapter.ChatAdapter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.evvomex.wisdom_impl.ui.PhotoWallActivity;
@@ -88,6 +89,27 @@ public class ChatTest {
         assertTrue(adapter.getItem(1).getContent().endsWith("gift/gif/2.svga"));
         ImageView svga = chat.findViewById(R.id.svgaImageView);
         app.waitUntil(5000, "the gift's animation", () -> svga.getDrawable() != null);
+    }
+
+    @Test
+    public void aProfileOpensTheChatAndTheChatsAvatarOpensTheProfile() {
+        app.loginAsHost();
+        app.start(new Intent(app.current(), UserInfoActivity.class).putExtra(UserInfoActivity.USER_ID, "10002"));
+        app.waitUntil(5000, "the profile", () -> app.current() instanceof UserInfoActivity);
+        app.click(R.id.userInfoMsgLL);
+        app.waitUntil(5000, "the chat", () -> app.current() instanceof ChatActivity);
+        ChatActivity chat = app.current(ChatActivity.class);
+        assertEquals(10002L, chat.mViewModel.getUserId());
+        app.type(R.id.chatEditSendText, "hi there");
+        app.click(R.id.chatSendIV);
+        app.waitUntil(5000, "the message at the server", () -> DatesTestRunner.server().messages(HOST, 10002).size() == 1);
+
+        DatesTestRunner.server().sendText(10002, HOST, "hi anna");
+        app.waitUntil(5000, "the reply", () -> app.shows("hi anna"));
+        app.click(R.id.chatAvatarIV);
+        app.waitUntil(5000, "the profile", () -> app.current() instanceof UserInfoActivity);
+        app.click(R.id.userInfoMsgLL);
+        app.waitUntil(5000, "back in the same chat", () -> app.current() == chat);
     }
 
     @Test
