@@ -58,8 +58,10 @@ public class ChatTest {
     public void incomingMessageShowsInChatAndATypedReplyReachesTheServer() {
         app.loginAsHost();
         DatesTestRunner.server().sendText(BOB, HOST, "hello anna");
-        openChatFromMsgTab("hello anna");
-        app.waitUntil(5000, "the message in the chat", () -> app.shows("hello anna"));
+        DatesTestRunner.server().sendText(BOB, HOST, "are you there?");
+        ChatAdapter adapter = openChatFromMsgTab("are you there?").mViewModel.getChatAdapter();
+        app.waitUntil(5000, "the messages in the chat", () -> adapter.getItemCount() == 2 && app.shows("hello anna"));
+        assertEquals("in the order sent", "are you there?", adapter.getItem(1).getContent());
 
         app.click(R.id.chatSendIV);
         app.settle(1000);

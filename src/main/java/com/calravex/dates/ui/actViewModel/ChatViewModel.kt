@@ -91,7 +91,8 @@ class ChatViewModel(app: Application) :
             val page = withContext(Dispatchers.IO) {
                 if (first) localUser = model.getLocalUser(userId)
                 val offset = if (first) 0L else chatAdapter.itemCount.toLong()
-                model.getMsgLimitList(userId, offset, pageSize, false).reversed()
+                // oldest first; rows of the same second (times are in seconds) in the order they were stored
+                model.getMsgLimitList(userId, offset, pageSize, false).sortedWith(compareBy({ it.sendAt }, { it.id }))
             }
             if (first) {
                 chatAdapter.chatList.clear()
