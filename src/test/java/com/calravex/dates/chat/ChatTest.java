@@ -23,8 +23,12 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.evvomex.wisdom_impl.ui.PhotoWallActivity;
 import com.evvomex.wisdom_lib.Wisdom;
 import com.evvomex.wisdom_lib.bean.Media;
+import com.gyf.immersionbar.BarParams;
+import com.gyf.immersionbar.ImmersionBar;
+import com.gyf.immersionbar.OnKeyboardListener;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -46,6 +50,21 @@ public class ChatTest {
         return app.current(ChatActivity.class);
     }
 
+    /** Types and sends in the send bar, which shows while the keyboard is up (it opens on a tap in the tool bar's field). */
+    static void send(AppDriver app, String text) {
+        if (!app.current().findViewById(R.id.chatBottomSendCL).isShown()) try {
+            app.click(R.id.chatEditText);
+            Field listener = BarParams.class.getDeclaredField("onKeyboardListener");
+            listener.setAccessible(true);
+            ((OnKeyboardListener) listener.get(ImmersionBar.with(app.current()).getBarParams())).onKeyboardChange(true, 600);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        app.settle(100);
+        app.type(R.id.chatEditSendText, text);
+        app.click(R.id.chatSendIV);
+    }
+
     private List<Map<String, Object>> sentByHost() {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> m : DatesTestRunner.server().messages(HOST, BOB)) {
@@ -63,12 +82,11 @@ public class ChatTest {
         app.waitUntil(5000, "the messages in the chat", () -> adapter.getItemCount() == 2 && app.shows("hello anna"));
         assertEquals("in the order sent", "are you there?", adapter.getItem(1).getContent());
 
-        app.click(R.id.chatSendIV);
+        send(app, "");
         app.settle(1000);
         assertEquals("an empty text is not sent", 0, sentByHost().size());
 
-        app.type(R.id.chatEditSendText, "hi bob");
-        app.click(R.id.chatSendIV);
+        send(app, "hi bob");
         app.waitUntil(5000, "the reply at the server", () -> sentByHost().size() == 1);
         assertEquals("hi bob", sentByHost().get(0).get("text"));
         app.waitUntil(5000, "the reply in the chat", () -> app.shows("hi bob"));
@@ -102,8 +120,7 @@ public class ChatTest {
         app.waitUntil(5000, "the chat", () -> app.current() instanceof ChatActivity);
         ChatActivity chat = app.current(ChatActivity.class);
         assertEquals(10002L, chat.mViewModel.getUserId());
-        app.type(R.id.chatEditSendText, "hi there");
-        app.click(R.id.chatSendIV);
+        send(app, "hi there");
         app.waitUntil(5000, "the message at the server", () -> DatesTestRunner.server().messages(HOST, 10002).size() == 1);
 
         DatesTestRunner.server().sendText(10002, HOST, "hi anna");
@@ -121,6 +138,7 @@ public class ChatTest {
         ChatActivity chat = openChatFromMsgTab("Welcome to the service");
         app.waitUntil(5000, "the system message", () -> app.shows("Welcome to the service"));
         assertFalse(chat.findViewById(R.id.chatBottomCL).isShown());
+        assertFalse(chat.findViewById(R.id.chatBottomSendCL).isShown());
         assertTrue(app.shows("System notification"));
     }
 

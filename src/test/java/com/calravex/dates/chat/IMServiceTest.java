@@ -77,14 +77,14 @@ public class IMServiceTest {
     public void incomingMessageIsStoredListedAndAnnouncedByBannerInTheForegroundAndNotificationInTheBackground() {
         app.loginAsHost();
         DatesTestRunner.server().sendText(BOB, HOST, "hello anna");
-        app.waitUntil(10000, "the message in the DB", () -> storedChat(BOB).size() == 1);
+        app.waitUntil(10000, "the message in the DB", () -> storedChat(BOB).size() == 1 && storedUser(BOB) != null);
         LocalChat chat = storedChat(BOB).get(0);
         assertEquals("hello anna", chat.getContent());
         assertEquals(BOB, chat.getSendId());
         LocalUser user = storedUser(BOB);
         assertEquals(1, user.getNumMsgNum());
         assertEquals("hello anna", user.getLastChat());
-        app.waitUntil(5000, "the banner", () -> app.findText("hello anna") != null);
+        app.waitUntil(5000, "the banner", () -> app.shows("hello anna"));
 
         app.click(R.id.mainMsgIV);
         app.waitUntil(5000, "the Msg tab's row", () -> app.find(R.id.msgUnreadTV) != null && app.shows("Bob"));
@@ -111,8 +111,7 @@ public class IMServiceTest {
         app.waitUntil(10000, "the conversation", () -> app.shows("hello anna"));
         app.clickText("hello anna");
         app.waitUntil(5000, "the chat screen", () -> app.current() instanceof ChatActivity);
-        app.type(R.id.chatEditSendText, "hi bob");
-        app.click(R.id.chatSendIV);
+        ChatTest.send(app, "hi bob");
         app.waitUntil(5000, "the reply stored", () -> storedChat(BOB).size() == 2);
         assertEquals(2, storedChat(BOB).get(0).getSendType());
 

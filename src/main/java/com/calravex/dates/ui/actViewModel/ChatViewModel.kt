@@ -103,7 +103,7 @@ class ChatViewModel(app: Application) :
             chatAdapter.insert(page)
             chatList.value = chatAdapter.chatList
             chatRefreshLoadMore.value = !firstDataSizeInsufficient && page.size >= pageSize
-            if (first) updateNewData.value = true
+            if (first && page.isNotEmpty()) updateNewData.value = true // an empty list has no last row to scroll to
         }
     }
 
