@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.widget.ImageView;
 import android.widget.TextView;
 import com.calravex.dates.R;
 import com.calravex.dates.dev.AppDriver;
@@ -16,13 +17,18 @@ import com.calravex.dates.info.SystemInfo;
 import com.calravex.dates.dev.DatesTestRunner;
 import com.calravex.dates.ui.activity.ChatActivity;
 import com.calravex.dates.ui.activity.ImagePreviewActivity;
+import com.calravex.dates.ui.activity.UserInfoActivity;
 import com.calravex.dates.ui.adapter.ChatAdapter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.evvomex.wisdom_impl.ui.PhotoWallActivity;
 import com.evvomex.wisdom_lib.Wisdom;
 import com.evvomex.wisdom_lib.bean.Media;
+import com.gyf.immersionbar.BarParams;
+import com.gyf.immersionbar.ImmersionBar;
+import com.gyf.immersionbar.OnKeyboardListener;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -44,6 +50,21 @@ public class ChatTest {
         return app.current(ChatActivity.class);
     }
 
+    /** Types and sends in the send bar, which shows while the keyboard is up (it opens on a tap in the tool bar's field). */
+    static void send(AppDriver app, String text) {
+        if (!app.current().findViewById(R.id.chatBottomSendCL).isShown()) try {
+            app.click(R.id.chatEditText);
+            Field listener = BarParams.class.getDeclaredField("onKeyboardListener");
+            listener.setAccessible(true);
+            ((OnKeyboardListener) listener.get(ImmersionBar.with(app.current()).getBarParams())).onKeyboardChange(true, 600);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        app.settle(100);
+        app.type(R.id.chatEditSendText, text);
+        app.click(R.id.chatSendIV);
+    }
+
     private List<Map<String, Object>> sentByHost() {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> m : DatesTestRunner.server().messages(HOST, BOB)) {
@@ -56,18 +77,58 @@ public class ChatTest {
     public void incomingMessageShowsInChatAndATypedReplyReachesTheServer() {
         app.loginAsHost();
         DatesTestRunner.server().sendText(BOB, HOST, "hello anna");
-        openChatFromMsgTab("hello anna");
-        app.waitUntil(5000, "the message in the chat", () -> app.shows("hello anna"));
+        DatesTestRunner.server().sendText(BOB, HOST, "are you there?");
+        ChatAdapter adapter = openChatFromMsgTab("are you there?").mViewModel.getChatAdapter();
+        app.waitUntil(5000, "the messages in the chat", () -> adapter.getItemCount() == 2 && app.shows("hello anna"));
+        assertEquals("in the order sent", "are you there?", adapter.getItem(1).getContent());
 
-        app.click(R.id.chatSendIV);
+        send(app, "");
         app.settle(1000);
         assertEquals("an empty text is not sent", 0, sentByHost().size());
 
-        app.type(R.id.chatEditSendText, "hi bob");
-        app.click(R.id.chatSendIV);
+        send(app, "hi bob");
         app.waitUntil(5000, "the reply at the server", () -> sentByHost().size() == 1);
         assertEquals("hi bob", sentByHost().get(0).get("text"));
         app.waitUntil(5000, "the reply in the chat", () -> app.shows("hi bob"));
+
+        app.back();
+        app.waitUntil(5000, "the Msg tab's row read, with the reply", () -> app.shows("hi bob") && !app.current().findViewById(R.id.msgUnreadTV).isShown());
+    }
+
+    @Test
+    public void aGiftArrivingInTheOpenChatIsAddedLiveAndPlayed() {
+        app.loginAsHost();
+        DatesTestRunner.server().sendText(BOB, HOST, "hello anna");
+        ChatActivity chat = openChatFromMsgTab("hello anna");
+        ChatAdapter adapter = chat.mViewModel.getChatAdapter();
+        app.waitUntil(5000, "the first message", () -> adapter.getItemCount() == 1);
+
+        DatesTestRunner.server().sendGift(BOB, HOST, "2");
+        app.waitUntil(10000, "the gift row", () -> adapter.getItemCount() == 2);
+        assertEquals(5, adapter.getItem(1).getType());
+        assertTrue(adapter.getItem(1).getContent().endsWith("gift/gif/2.svga"));
+        ImageView svga = chat.findViewById(R.id.svgaImageView);
+        app.waitUntil(5000, "the gift's animation", () -> svga.getDrawable() != null);
+    }
+
+    @Test
+    public void aProfileOpensTheChatAndTheChatsAvatarOpensTheProfile() {
+        app.loginAsHost();
+        app.start(new Intent(app.current(), UserInfoActivity.class).putExtra(UserInfoActivity.USER_ID, "10002"));
+        app.waitUntil(5000, "the profile", () -> app.current() instanceof UserInfoActivity);
+        app.click(R.id.userInfoMsgLL);
+        app.waitUntil(5000, "the chat", () -> app.current() instanceof ChatActivity);
+        ChatActivity chat = app.current(ChatActivity.class);
+        assertEquals(10002L, chat.mViewModel.getUserId());
+        send(app, "hi there");
+        app.waitUntil(5000, "the message at the server", () -> DatesTestRunner.server().messages(HOST, 10002).size() == 1);
+
+        DatesTestRunner.server().sendText(10002, HOST, "hi anna");
+        app.waitUntil(5000, "the reply", () -> app.shows("hi anna"));
+        app.click(R.id.chatAvatarIV);
+        app.waitUntil(5000, "the profile", () -> app.current() instanceof UserInfoActivity);
+        app.click(R.id.userInfoMsgLL);
+        app.waitUntil(5000, "back in the same chat", () -> app.current() == chat);
     }
 
     @Test
@@ -77,6 +138,7 @@ public class ChatTest {
         ChatActivity chat = openChatFromMsgTab("Welcome to the service");
         app.waitUntil(5000, "the system message", () -> app.shows("Welcome to the service"));
         assertFalse(chat.findViewById(R.id.chatBottomCL).isShown());
+        assertFalse(chat.findViewById(R.id.chatBottomSendCL).isShown());
         assertTrue(app.shows("System notification"));
     }
 

@@ -91,7 +91,8 @@ class ChatViewModel(app: Application) :
             val page = withContext(Dispatchers.IO) {
                 if (first) localUser = model.getLocalUser(userId)
                 val offset = if (first) 0L else chatAdapter.itemCount.toLong()
-                model.getMsgLimitList(userId, offset, pageSize, false).reversed()
+                // oldest first; rows of the same second (times are in seconds) in the order they were stored
+                model.getMsgLimitList(userId, offset, pageSize, false).sortedWith(compareBy({ it.sendAt }, { it.id }))
             }
             if (first) {
                 chatAdapter.chatList.clear()
@@ -102,7 +103,7 @@ class ChatViewModel(app: Application) :
             chatAdapter.insert(page)
             chatList.value = chatAdapter.chatList
             chatRefreshLoadMore.value = !firstDataSizeInsufficient && page.size >= pageSize
-            if (first) updateNewData.value = true
+            if (first && page.isNotEmpty()) updateNewData.value = true // an empty list has no last row to scroll to
         }
     }
 
