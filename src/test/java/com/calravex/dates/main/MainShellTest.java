@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.CompoundButton;
 import androidx.viewpager2.widget.ViewPager2;
 import com.calravex.dates.R;
 import com.calravex.dates.dev.AppDriver;
@@ -65,6 +66,16 @@ public class MainShellTest {
         assertTrue(app.find(R.id.mainListApprovalContentTV).isShown());
         app.click(R.id.mainMsgIV);
         app.waitUntil(3000, "the messages overlay", () -> app.find(R.id.mainMsgApprovalLL).isShown());
+
+        // The Me tab's switch stays reachable: the server refuses and the switch flips back.
+        app.click(R.id.mainMeIV);
+        app.waitUntil(3000, "the Me tab", () -> app.shows("Anna"));
+        CompoundButton online = app.find(R.id.mainTrendOnlineSB);
+        app.click(online);
+        app.waitUntil(5000, "the refusal", () -> "Your account is disabled".equals(app.lastToast()));
+        app.settle(300);
+        assertFalse(online.isChecked());
+        assertEquals("0", server.user(DatesServer.HOST_ID).get("CallState"));
     }
 
     /** B2: only the online switch puts the host where members can call her. */
