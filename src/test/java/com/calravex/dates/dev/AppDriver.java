@@ -58,6 +58,28 @@ public final class AppDriver {
     /** Intents for other apps' screens, which are recorded and not opened. */
     public final List<Intent> external = new ArrayList<>();
     private long lastStep = System.currentTimeMillis();
+    /** The previous test's driver: its screens and services outlive it in static state (EventBus) unless destroyed. */
+    private static AppDriver last;
+
+    public AppDriver() {
+        if (last != null) {
+            last.services.values().forEach(controller -> {
+                try {
+                    controller.destroy();
+                } catch (RuntimeException ignored) {
+                    // a component of the previous application
+                }
+            });
+            for (int i = last.stack.size() - 1; i >= 0; i--) {
+                try {
+                    last.destroy(last.stack.get(i));
+                } catch (RuntimeException ignored) {
+                    // a component of the previous application
+                }
+            }
+        }
+        last = this;
+    }
 
     /** Launches the manifest's launcher activity, as the home screen does. */
     public Activity launchApp() {
