@@ -191,10 +191,10 @@ public final class DatesServer {
         }
     }
 
-    /** A finished call of a member to a host that rang `secondsAgo` ago, answered after `pickup` s (0 = missed), `secs` long. */
+    /** A finished call of a member to a host that rang `secondsAgo` before Seed.anchor() (now, mostly), answered after `pickup` s (0 = missed), `secs` long. */
     public void pastCall(long from, long to, long secondsAgo, long pickup, long secs) {
         synchronized (store) {
-            Seed.past(store, from, to, Store.now() - secondsAgo, pickup, secs);
+            Seed.past(store, from, to, Seed.anchor() - secondsAgo, pickup, secs);
         }
     }
 

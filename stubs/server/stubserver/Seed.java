@@ -51,7 +51,7 @@ final class Seed {
         st.get(10001).invitedBy = anna.id;
         st.get(10002).invitedBy = anna.id;
 
-        long t = Store.now();
+        long t = anchor();
         past(st, 10005, 20003, t - 50 * 60, 2, 12 * 60);
         past(st, 10001, 20002, t - 40 * 60, 4, 5 * 60);
         past(st, 10002, 20001, t - 30 * 60, 3, 3 * 60 + 20);
@@ -106,6 +106,12 @@ final class Seed {
     }
 
     /** A call that rang at `at`, was answered after `pickup` seconds (0 = missed) and lasted `secs`. */
+    /** Now, or an hour into today (UTC) in the day's first hour, so that calls put before it stay on today and in
+     *  today's daily and weekly figures. */
+    static long anchor() {
+        return Math.max(Store.now(), Store.dayStart(Store.now()) + 3600);
+    }
+
     static void past(Store st, long caller, long host, long at, long pickup, long secs) {
         Store.Account h = st.get(host);
         String state = h.callState;
