@@ -58,6 +58,24 @@ public final class AppDriver {
     /** Intents for other apps' screens, which are recorded and not opened. */
     public final List<Intent> external = new ArrayList<>();
     private long lastStep = System.currentTimeMillis();
+    private static AppDriver previous;
+
+    /** Ends the screens and services that the previous test left open, as the end of its process would. */
+    public AppDriver() {
+        if (previous != null) {
+            try {
+                for (int i = previous.stack.size() - 1; i >= 0; i--) {
+                    previous.destroy(previous.stack.get(i));
+                }
+                for (ServiceController<? extends Service> controller : previous.services.values()) {
+                    controller.destroy();
+                }
+            } catch (RuntimeException ignored) {
+                // what fails to end in the old app does not concern this test
+            }
+        }
+        previous = this;
+    }
 
     /** Launches the manifest's launcher activity, as the home screen does. */
     public Activity launchApp() {
