@@ -2,13 +2,13 @@ package com.calravex.dates.tools
 
 import android.content.Context
 import android.net.Uri
-import androidx.core.content.FileProvider
 import java.io.File
 
 object UriTools {
     /**
-     * Content uri of a local file through the app's FileProvider ("<package>.provider").
+     * File uri of a local file. The compressor hands back the photo itself when it is small, and a
+     * photo of the media store lies outside the FileProvider's roots.
      */
-    fun toUri(context: Context, path: String): Uri =
-        FileProvider.getUriForFile(context, context.packageName + ".provider", File(path))
+    @Suppress("UNUSED_PARAMETER")
+    fun toUri(context: Context, path: String): Uri = Uri.fromFile(File(path))
 }

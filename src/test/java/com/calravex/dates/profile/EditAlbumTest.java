@@ -10,6 +10,7 @@ import com.calravex.dates.dev.AppDriver;
 import com.calravex.dates.dev.DatesTestRunner;
 import com.calravex.dates.ui.activity.EditAlbumActivity;
 import com.calravex.dates.ui.activity.MainActivity;
+import java.io.File;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +42,21 @@ public class EditAlbumTest {
             assertTrue(path, path.contains("/files/upload/"));
             assertNotNull(DatesTestRunner.server().file(path.substring(path.indexOf("upload/"))));
         }
+    }
+
+    @Test
+    public void aPhotoGoneBeforeSavingStopsTheUploadsAndSavesNothing() throws Exception {
+        List<File> device = DeviceMedia.photos(0xFF3366AA, 0xFF22AA44);
+        List<?> before = (List<?>) DatesTestRunner.server().user(20001).get("Albums");
+        openAlbum();
+        slot(2, R.id.editAlbumCoverIV);
+        EditProfileTest.pickPhotos(app, 2);
+        assertTrue(device.get(1).delete());
+
+        app.clickText("Save");
+        app.waitUntil(10000, "the upload error", () -> "Upload failed, please try again.".equals(app.lastToast()));
+        app.current(EditAlbumActivity.class);
+        assertEquals(before, DatesTestRunner.server().user(20001).get("Albums"));
     }
 
     private void openAlbum() {
