@@ -2,6 +2,7 @@ package com.calravex.dates.tools
 
 import android.content.Context
 import android.net.Uri
+import androidx.core.content.FileProvider
 import java.io.File
 
 object UriTools {
