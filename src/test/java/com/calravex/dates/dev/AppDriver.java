@@ -62,6 +62,15 @@ public final class AppDriver {
     private static AppDriver previous;
 
     public AppDriver() {
+        // as on a device, there is a primary external storage (Environment.isExternalStorageManager reads it)
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("emulated");
+        try { // and a new process: FileProvider's roots, kept in a static cache, are read again from this test's dirs
+            java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         if (previous != null) {
             while (!previous.stack.isEmpty()) {
                 destroy(previous.stack.remove(previous.stack.size() - 1));
@@ -382,9 +391,9 @@ public final class AppDriver {
     }
 
     public void back() {
-        Activity activity = current();
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        View top = roots().get(0); // the focused window: a dialog above the activity, else the activity
+        top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         settle(100);
     }
 
