@@ -64,6 +64,7 @@ final class ClientApi {
             case "verifyEmailCode": return m("Code", "", "VerifyToken", st.verifyEmailCode(p(p, "Email"), p(p, "Code"), p(p, "Type")));
             case "register": return st.register(p(p, "Email"), p(p, "Password"), p(p, "VerifyToken"));
             case "updatePassword": st.updatePassword(p(p, "VerifyToken"), p(p, "Password")); return m();
+            case "record": st.records.add(Map.copyOf(p)); return m(); // diagnostics, also of a refused token
             case "checkInviteCode": {
                 String[] ag = st.agency(p(p, "InviteCode"));
                 return m("AgentId", ag[0], "AgentName", ag[1]);
@@ -186,7 +187,6 @@ final class ClientApi {
                 st.end(l, num(p, "EndState", 200), p(p, "Reason"), false);
                 return m("LiveSettle", st.settle(l));
             }
-            case "record": st.records.add(Map.copyOf(p)); return m();
             case "rankingListV1": return st.ranking(me, "income");
             case "giftRankingList": return st.ranking(me, "gift");
             case "callRankingList": return st.ranking(me, "call");

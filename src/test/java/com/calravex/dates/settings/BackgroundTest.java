@@ -7,14 +7,16 @@ import android.content.Intent;
 import com.calravex.dates.R;
 import com.calravex.dates.dev.AppDriver;
 import com.calravex.dates.dev.DatesTestRunner;
+import com.calravex.dates.info.LoginInfo;
 import com.calravex.dates.ui.activity.DailyDataActivity;
+import com.calravex.dates.ui.activity.LoginActivity;
 import com.calravex.dates.ui.activity.MainActivity;
 import com.quameren.mvvm.bus.EventBusKtKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
-/** I1 the minute poller and I4 the daily data screen. */
+/** I1 the minute poller, I3 the diagnostics record of a refused token and I4 the daily data screen. */
 @RunWith(DatesTestRunner.class)
 public class BackgroundTest {
     private final AppDriver app = new AppDriver();
@@ -36,6 +38,17 @@ public class BackgroundTest {
         app.settle(10_000);
         app.fastForward(50_000);
         app.waitUntil(5000, "the disabled overlay", () -> app.shows("Account disabled"));
+    }
+
+    @Test
+    public void refusedTokenIsRecordedAndEndsTheSession() {
+        app.loginAsHost();
+        String token = LoginInfo.Companion.getToken();
+        DatesTestRunner.server().expireTokens(host());
+        app.click(R.id.mainMeIV); // the Me tab asks the server again, which refuses the token
+        app.waitUntil(8000, "the login screen", () -> app.current() instanceof LoginActivity);
+        app.waitUntil(5000, "the refused token recorded", () -> DatesTestRunner.server().records().stream()
+                .anyMatch(r -> token.equals(r.get("tokenKey"))));
     }
 
     @Test
