@@ -191,6 +191,13 @@ public final class DatesServer {
         }
     }
 
+    /** A finished call of a member to a host that rang `secondsAgo` ago, answered after `pickup` s (0 = missed), `secs` long. */
+    public void pastCall(long from, long to, long secondsAgo, long pickup, long secs) {
+        synchronized (store) {
+            Seed.past(store, from, to, Store.now() - secondsAgo, pickup, secs);
+        }
+    }
+
     /** Puts uid into (join) or out of a call's RTC room without ending the call; uid 0 means the caller. */
     public void rtc(String liveId, int uid, boolean join) {
         synchronized (store) {

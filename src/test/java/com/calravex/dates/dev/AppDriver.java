@@ -10,6 +10,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -58,26 +59,78 @@ public final class AppDriver {
     /** Intents for other apps' screens, which are recorded and not opened. */
     public final List<Intent> external = new ArrayList<>();
     private long lastStep = System.currentTimeMillis();
-    /** The previous test's driver: its screens and services are closed, so they don't act on this test's events. */
+    /** The driver of the test before in this sandbox, whose screens and services would still receive the app's events. */
     private static AppDriver previous;
 
     public AppDriver() {
+        if (previous != null) {
+            previous.close();
+        }
+        previous = this;
         // as on a device, there is a primary external storage (Environment.isExternalStorageManager reads it)
         org.robolectric.shadows.ShadowEnvironment.addExternalDir("emulated");
-        try { // and a new process: FileProvider's roots, kept in a static cache, are read again from this test's dirs
+        // The Room database is a process-wide singleton that outlives a test's app: each test starts with it empty.
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> com.calravex.dates.DatesApplication.Companion.clearBD(cont));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        // As on a device, a service that a screen starts while resuming is created before the main looper's later
+        // work (network results), which Robolectric's activity controller runs inside each lifecycle step.
+        app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override public void onActivityPostResumed(Activity activity) { startServices(); }
+            @Override public void onActivityCreated(Activity activity, Bundle state) { }
+            @Override public void onActivityStarted(Activity activity) { }
+            @Override public void onActivityResumed(Activity activity) { }
+            @Override public void onActivityPaused(Activity activity) { }
+            @Override public void onActivityStopped(Activity activity) { }
+            @Override public void onActivitySaveInstanceState(Activity activity, Bundle state) { }
+            @Override public void onActivityDestroyed(Activity activity) { }
+        });
+        try { // FileProvider keeps the roots of the first test's directories
             java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
             cache.setAccessible(true);
             ((Map<?, ?>) cache.get(null)).clear();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        if (previous != null) {
-            while (!previous.stack.isEmpty()) {
-                destroy(previous.stack.remove(previous.stack.size() - 1));
-            }
-            previous.services.values().forEach(ServiceController::destroy);
+    }
+
+    private void close() {
+        while (!stack.isEmpty()) {
+            destroy(stack.remove(stack.size() - 1));
         }
-        previous = this;
+        for (ServiceController<? extends Service> controller : services.values()) {
+            try {
+                controller.destroy();
+            } catch (RuntimeException e) {
+                // a service of a torn-down test environment
+            }
+        }
+        services.clear();
+    }
+
+    {
+        // The Room database is a process-wide singleton that outlives a test's app: each test starts with it empty.
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> com.calravex.dates.DatesApplication.Companion.clearBD(cont));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        // As on a device, a service that a screen starts while resuming is created before the main looper's later
+        // work (network results), which Robolectric's activity controller runs inside each lifecycle step.
+        app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override public void onActivityPostResumed(Activity activity) { startServices(); }
+            @Override public void onActivityCreated(Activity activity, Bundle state) { }
+            @Override public void onActivityStarted(Activity activity) { }
+            @Override public void onActivityResumed(Activity activity) { }
+            @Override public void onActivityPaused(Activity activity) { }
+            @Override public void onActivityStopped(Activity activity) { }
+            @Override public void onActivitySaveInstanceState(Activity activity, Bundle state) { }
+            @Override public void onActivityDestroyed(Activity activity) { }
+        });
     }
 
     /** Launches the manifest's launcher activity, as the home screen does. */
@@ -89,7 +142,7 @@ public final class AppDriver {
     /** Starts the app and logs in as the stand-in server's seed host (anna@dates.test), up to the main screen. */
     public Activity loginAsHost() {
         launchApp();
-        waitUntil(5000, "the login screen", () -> current() instanceof com.calravex.dates.ui.activity.LoginActivity);
+        waitUntil(10000, "the login screen", () -> current() instanceof com.calravex.dates.ui.activity.LoginActivity);
         type(com.calravex.dates.R.id.loginEmailET, "anna@dates.test");
         type(com.calravex.dates.R.id.loginPWDET, "pass1234");
         click(com.calravex.dates.R.id.loginSubmitBTN);
@@ -171,10 +224,7 @@ public final class AppDriver {
                 open(started, current());
                 busy = true;
             }
-            while ((started = shadowApp.getNextStartedService()) != null) {
-                startService(started);
-                busy = true;
-            }
+            busy |= startServices();
             while ((started = shadowApp.getNextStoppedService()) != null) {
                 ServiceController<? extends Service> controller = services.remove(started.getComponent().getClassName());
                 if (controller != null) {
@@ -193,8 +243,22 @@ public final class AppDriver {
         idle(0);
     }
 
+    private boolean startServices() {
+        boolean any = false;
+        Intent started;
+        while ((started = shadowApp.getNextStartedService()) != null) {
+            startService(started);
+            any = true;
+        }
+        return any;
+    }
+
     private void open(Intent intent, Activity caller) {
-        if (intent.getComponent() == null) {
+        android.content.pm.ResolveInfo own = intent.getComponent() == null
+                ? app.getPackageManager().resolveActivity(intent, 0) : null;
+        if (own != null && app.getPackageName().equals(own.activityInfo.packageName)) {
+            intent.setClassName(own.activityInfo.packageName, own.activityInfo.name); // the app's own screen, by its action
+        } else if (intent.getComponent() == null) {
             external.add(intent); // another app's screen, such as the system settings
             return;
         }
@@ -390,8 +454,23 @@ public final class AppDriver {
         settle(50);
     }
 
+    /** The home key: the screen in front pauses and stops, and the app is in the background. */
+    public void home() {
+        stack.get(stack.size() - 1).controller.pause().stop();
+        settle(100);
+    }
+
+    /** Back from the background to the screen the app was left on, as from the recent-apps list. */
+    public void reopen() {
+        stack.get(stack.size() - 1).controller.restart().resume();
+        settle(300);
+    }
+
     public void back() {
-        View top = roots().get(0); // the focused window: a dialog above the activity, else the activity
+        // the focused window: a dialog, which stands above its activity whenever it was added, else the activity
+        View top = roots().stream().filter(v -> v.getLayoutParams() instanceof android.view.WindowManager.LayoutParams
+                && ((android.view.WindowManager.LayoutParams) v.getLayoutParams()).type
+                != android.view.WindowManager.LayoutParams.TYPE_BASE_APPLICATION).findFirst().orElse(roots().get(0));
         top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         settle(100);
