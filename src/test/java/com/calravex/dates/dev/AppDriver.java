@@ -445,12 +445,9 @@ public final class AppDriver {
     }
 
     public void back() {
-        // the focused window: a dialog, which stands above its activity whenever it was added, else the activity
-        View top = roots().stream().filter(v -> v.getLayoutParams() instanceof android.view.WindowManager.LayoutParams
-                && ((android.view.WindowManager.LayoutParams) v.getLayoutParams()).type
-                != android.view.WindowManager.LayoutParams.TYPE_BASE_APPLICATION).findFirst().orElse(roots().get(0));
-        top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        Activity activity = current();
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         settle(100);
     }
 

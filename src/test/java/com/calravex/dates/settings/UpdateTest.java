@@ -10,6 +10,8 @@ import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.Intent;
 import android.provider.Settings;
+import android.view.KeyEvent;
+import android.view.View;
 import com.calravex.dates.R;
 import com.calravex.dates.dev.AppDriver;
 import com.calravex.dates.dev.DatesTestRunner;
@@ -71,7 +73,9 @@ public class UpdateTest {
         app.loginAsHost();
         app.waitUntil(5000, "the update dialog", () -> app.shows("Version: 2.0.0"));
         assertFalse(app.tree(), app.shows("Cancel"));
-        app.back();
+        View dialog = app.findText("Version: 2.0.0").getRootView(); // back pressed while the dialog has the focus
+        dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         app.settle(300);
         assertTrue(app.shows("Version: 2.0.0"));
         assertTrue(app.current() instanceof MainActivity);
