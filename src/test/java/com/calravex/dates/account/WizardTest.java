@@ -4,17 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
-import android.net.Uri;
-import android.os.ParcelFileDescriptor;
-import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,6 +16,7 @@ import com.calravex.dates.R;
 import com.quameren.mvvm.app.AppActivityManager;
 import com.calravex.dates.dev.AppDriver;
 import com.calravex.dates.dev.DatesTestRunner;
+import com.calravex.dates.dev.DeviceMedia;
 import com.calravex.dates.info.SaveRegInfo;
 import com.calravex.dates.ui.activity.LoginActivity;
 import com.calravex.dates.ui.activity.MainActivity;
@@ -31,15 +24,12 @@ import com.calravex.dates.ui.activity.RegisterInfoActivity;
 import com.contrarywind.view.WheelView;
 import com.evvomex.wisdom_impl.ui.PhotoWallActivity;
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.util.DataSource;
@@ -48,60 +38,6 @@ import org.robolectric.shadows.util.DataSource;
 @RunWith(DatesTestRunner.class)
 public class WizardTest {
     private final AppDriver app = new AppDriver();
-
-    /** The device's media store: rows of (path, mime type, duration ms), served to the picker. */
-    public static class MediaStoreRows extends ContentProvider {
-        static final List<Object[]> rows = new ArrayList<>();
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
-            boolean video = uri.toString().startsWith(MediaStore.Video.Media.EXTERNAL_CONTENT_URI.toString());
-            MatrixCursor cursor = new MatrixCursor(columns);
-            for (int i = 0; i < rows.size(); i++) {
-                Object[] row = rows.get(i);
-                if (((String) row[1]).startsWith("video/") != video) continue;
-                File file = new File((String) row[0]);
-                Map<String, Object> values = Map.of("_id", i + 1L, "_data", file.getPath(), "_display_name", file.getName(),
-                        "mime_type", row[1], "_size", file.length(), "date_modified", 1000L - i,
-                        "bucket_display_name", "Camera", "duration", row[2]);
-                Object[] out = new Object[columns.length];
-                for (int c = 0; c < columns.length; c++) out[c] = values.get(columns[c]);
-                cursor.addRow(out);
-            }
-            return cursor;
-        }
-
-        @Override
-        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-            File file = new File((String) rows.get(Integer.parseInt(uri.getLastPathSegment()) - 1)[0]);
-            return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
 
     private void addMedia(String name, String mime, long durationMs) throws IOException {
         File file = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), name);
@@ -114,17 +50,15 @@ public class WizardTest {
                         MediaMetadataRetriever.METADATA_KEY_DURATION, String.valueOf(durationMs));
             }
         }
-        MediaStoreRows.rows.add(new Object[] {file.getPath(), mime, durationMs});
+        DeviceMedia.add(file, mime, durationMs);
     }
 
     private void registerNewHost() throws IOException {
-        MediaStoreRows.rows.clear();
+        DeviceMedia.install("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO",
+                "android.permission.CAMERA");
         for (int i = 1; i <= 5; i++) addMedia("IMG_" + i + ".png", "image/png", 0);
         addMedia("VID_short.mp4", "video/mp4", 10000);
         addMedia("VID_long.mp4", "video/mp4", 20000);
-        Robolectric.setupContentProvider(MediaStoreRows.class, MediaStore.AUTHORITY);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES",
-                "android.permission.READ_MEDIA_VIDEO", "android.permission.CAMERA");
 
         app.launchApp();
         app.waitUntil(5000, "the login screen", () -> app.current() instanceof LoginActivity);

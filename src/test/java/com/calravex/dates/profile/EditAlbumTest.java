@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.calravex.dates.R;
 import com.calravex.dates.dev.AppDriver;
 import com.calravex.dates.dev.DatesTestRunner;
+import com.calravex.dates.dev.DeviceMedia;
 import com.calravex.dates.ui.activity.EditAlbumActivity;
 import com.calravex.dates.ui.activity.MainActivity;
 import java.io.File;

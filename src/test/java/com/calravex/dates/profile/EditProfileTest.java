@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.calravex.dates.R;
 import com.calravex.dates.dev.AppDriver;
 import com.calravex.dates.dev.DatesTestRunner;
+import com.calravex.dates.dev.DeviceMedia;
 import com.calravex.dates.ui.activity.EditProfileActivity;
 import com.calravex.dates.ui.activity.MainActivity;
 import com.evvomex.wisdom_impl.ui.PhotoWallActivity;
