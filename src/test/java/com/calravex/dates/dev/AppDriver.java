@@ -59,23 +59,11 @@ public final class AppDriver {
     /** Intents for other apps' screens, which are recorded and not opened. */
     public final List<Intent> external = new ArrayList<>();
     private long lastStep = System.currentTimeMillis();
-    /** The driver of the test before in this sandbox, whose screens and services would still receive the app's events. */
-    private static AppDriver previous;
 
+    /** Each test method runs in a sandbox of its own (DatesTestRunner), so no earlier test's app state reaches it. */
     public AppDriver() {
-        if (previous != null) {
-            previous.close();
-        }
-        previous = this;
         // as on a device, there is a primary external storage (Environment.isExternalStorageManager reads it)
         org.robolectric.shadows.ShadowEnvironment.addExternalDir("emulated");
-        // The Room database is a process-wide singleton that outlives a test's app: each test starts with it empty.
-        try {
-            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    (scope, cont) -> com.calravex.dates.DatesApplication.Companion.clearBD(cont));
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
         // As on a device, a service that a screen starts while resuming is created before the main looper's later
         // work (network results), which Robolectric's activity controller runs inside each lifecycle step.
         app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
@@ -88,27 +76,6 @@ public final class AppDriver {
             @Override public void onActivitySaveInstanceState(Activity activity, Bundle state) { }
             @Override public void onActivityDestroyed(Activity activity) { }
         });
-        try { // FileProvider keeps the roots of the first test's directories
-            java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-            cache.setAccessible(true);
-            ((Map<?, ?>) cache.get(null)).clear();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private void close() {
-        while (!stack.isEmpty()) {
-            destroy(stack.remove(stack.size() - 1));
-        }
-        for (ServiceController<? extends Service> controller : services.values()) {
-            try {
-                controller.destroy();
-            } catch (RuntimeException e) {
-                // a service of a torn-down test environment
-            }
-        }
-        services.clear();
     }
 
     /** Launches the manifest's launcher activity, as the home screen does. */
