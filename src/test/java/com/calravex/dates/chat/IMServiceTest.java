@@ -47,6 +47,11 @@ public class IMServiceTest {
         return (List<LocalChat>) db((scope, cont) -> DatesApplication.Companion.getDB().chatDao().getUserMsgPageList(userId, 0, 100, cont));
     }
 
+    /** The stored message of that conversation sent by {@code sender}; rows of the same second have no set order. */
+    private static LocalChat storedChat(long userId, long sender) {
+        return storedChat(userId).stream().filter(chat -> chat.getSendId() == sender).findFirst().orElseThrow();
+    }
+
     private static LocalUser storedUser(long userId) {
         return (LocalUser) db((scope, cont) -> DatesApplication.Companion.getDB().userDao().queryUserIdFindUser(userId, cont));
     }
@@ -113,11 +118,11 @@ public class IMServiceTest {
         app.waitUntil(5000, "the chat screen", () -> app.current() instanceof ChatActivity);
         ChatTest.send(app, "hi bob");
         app.waitUntil(5000, "the reply stored", () -> storedChat(BOB).size() == 2);
-        assertEquals(2, storedChat(BOB).get(0).getSendType());
+        assertEquals(2, storedChat(BOB, HOST).getSendType());
 
         DatesTestRunner.server().allRead(BOB, HOST);
-        app.waitUntil(10000, "the read state in the DB", () -> storedChat(BOB).get(0).getSendType() == 3);
-        assertEquals("the other party's message is left as it is", 0, storedChat(BOB).get(1).getSendType());
+        app.waitUntil(10000, "the read state in the DB", () -> storedChat(BOB, HOST).getSendType() == 3);
+        assertEquals("the other party's message is left as it is", 0, storedChat(BOB, BOB).getSendType());
         ChatAdapter adapter = app.current(ChatActivity.class).mViewModel.getChatAdapter();
         assertEquals(3, adapter.getItem(adapter.getItemCount() - 1).getSendType());
     }
