@@ -42,7 +42,6 @@ abstract class MvvmBaseDialog<VM : BaseViewModel<*>> : DialogFragment() {
 
     @Suppress("UNCHECKED_CAST")
     internal fun createViewModel() {
-        if (this::mViewModel.isInitialized) return
         val cls = typeArgumentOf(javaClass, MvvmBaseDialog::class.java, 0)
             ?: throw IllegalStateException("${javaClass.name}: no view model type argument")
         mViewModel = ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(requireActivity().application))[cls as Class<VM>]

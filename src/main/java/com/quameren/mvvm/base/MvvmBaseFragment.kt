@@ -17,7 +17,6 @@ abstract class MvvmBaseFragment<VM : BaseViewModel<*>> : Fragment() {
 
     @Suppress("UNCHECKED_CAST")
     internal fun createViewModel() {
-        if (this::mViewModel.isInitialized) return
         val cls = typeArgumentOf(javaClass, MvvmBaseFragment::class.java, 0)
             ?: throw IllegalStateException("${javaClass.name}: no view model type argument")
         mViewModel = ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(requireActivity().application))[cls as Class<VM>]

@@ -93,4 +93,14 @@ public class MainShellTest {
         app.waitUntil(5000, "the host offline", () -> "0".equals(server.user(DatesServer.HOST_ID).get("CallState")));
         assertThrows(RuntimeException.class, () -> server.call(10002, DatesServer.HOST_ID));
     }
+
+    /** A tab shown again works with a live view model: the switch still reaches the server. */
+    @Test
+    public void trendShownAgainStillSwitchesOnline() {
+        app.loginAsHost();
+        app.click(R.id.mainMeIV);
+        app.click(R.id.mainTrendIV);
+        app.click(R.id.mainTrendOnlineSB);
+        app.waitUntil(5000, "the host online", () -> "1".equals(server.user(DatesServer.HOST_ID).get("CallState")));
+    }
 }
