@@ -21,6 +21,8 @@ fun onChatRecAdapterNotify(recyclerView: RecyclerView, adapter: ChatAdapter?, li
     list ?: return
     if (list !== adapter.chatList) adapter.chatList = list.toMutableList()
     adapter.notifyDataSetChanged()
+    // A conversation shown for the first time opens at its newest message.
+    if (recyclerView.childCount == 0 && list.isNotEmpty()) recyclerView.scrollToPosition(list.size - 1)
 }
 
 /**

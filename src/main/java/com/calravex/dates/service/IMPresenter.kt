@@ -342,13 +342,13 @@ class IMPresenter : SPresenter<IMModel, IMService>(IMModel()) {
         launchUI {
             withContext(Dispatchers.IO) {
                 val userChatSize = chatDao.getUserMsgCount(userId.toLong())
-                // Only the last 50 messages are marked. A count of 120 gives offset 70, and a
-                // count of 30 gives offset 0.
+                // Only the last 50 messages are marked. The query lists the newest first, so they
+                // are its first count - offSet rows: 50 of 120, all 30 of 30.
                 var offSet: Long = userChatSize - 50
                 if (offSet < 0) {
                     offSet = 0
                 }
-                chatDao.getUserMsgPageList(userId.toLong(), offSet, userChatSize)
+                chatDao.getUserMsgPageList(userId.toLong(), 0, userChatSize - offSet)
                     .forEach {
                         // Rows already at sendType 3 are skipped to avoid needless updates.
                         if (it.sendId == meId && it.sendType != 3) {

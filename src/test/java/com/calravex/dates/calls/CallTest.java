@@ -10,6 +10,8 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import com.calravex.dates.R;
 import com.calravex.dates.dev.AppDriver;
 import com.calravex.dates.dev.DatesTestRunner;
@@ -117,6 +119,9 @@ public class CallTest {
         ViewGroup chat = app.find(R.id.callRecView);
         app.waitUntil(5000, "the caller's gift", () -> chat.getChildCount() == 3
                 && chat.getChildAt(2).findViewById(R.id.callChatGiftCL).isShown());
+        for (int i = 1; i <= 3; i++) server.sendText(CALLER, HOST, "more " + i);
+        LinearLayoutManager rows = (LinearLayoutManager) ((RecyclerView) chat).getLayoutManager();
+        app.waitUntil(5000, "the newest row in view", () -> rows.getItemCount() == 6 && rows.findLastVisibleItemPosition() == 5);
 
         app.click(R.id.callGiftIV);
         app.waitUntil(5000, "the gift panel", () -> app.shows("1000"));

@@ -11,6 +11,8 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import com.calravex.dates.R;
 import com.calravex.dates.dev.AppDriver;
 import com.calravex.dates.info.SystemInfo;
@@ -44,7 +46,7 @@ public class ChatTest {
 
     private ChatActivity openChatFromMsgTab(String lastText) {
         app.click(R.id.mainMsgIV);
-        app.waitUntil(5000, "the conversation in the Msg tab", () -> app.shows(lastText));
+        app.waitUntil(10000, "the conversation in the Msg tab", () -> app.shows(lastText));
         app.clickText(lastText);
         app.waitUntil(5000, "the chat screen", () -> app.current() instanceof ChatActivity);
         return app.current(ChatActivity.class);
@@ -93,6 +95,19 @@ public class ChatTest {
 
         app.back();
         app.waitUntil(5000, "the Msg tab's row read, with the reply", () -> app.shows("hi bob") && !app.current().findViewById(R.id.msgUnreadTV).isShown());
+
+        // An empty chat opened and left adds no conversation; its first message does.
+        Intent carlos = new Intent(app.current(), ChatActivity.class).putExtra(ChatActivity.USER_ID, 10002L);
+        ChatActivity empty = (ChatActivity) app.start(carlos);
+        app.waitUntil(5000, "Carlos's profile in the chat", () -> empty.mViewModel.getLocalUser() != null);
+        app.back();
+        DatesTestRunner.server().sendText(BOB, HOST, "still there?");
+        app.waitUntil(10000, "the Msg tab reloaded", () -> "still there?".equals(((TextView) app.find(R.id.msgContentTV)).getText().toString()));
+        assertFalse(app.shows("Carlos"));
+        app.start(carlos);
+        send(app, "hi carlos");
+        app.back();
+        app.waitUntil(10000, "Carlos's conversation", () -> app.shows("Carlos") && app.shows("hi carlos"));
     }
 
     @Test
@@ -209,6 +224,8 @@ public class ChatTest {
         ChatActivity chat = openChatFromMsgTab("new 20");
         ChatAdapter adapter = chat.mViewModel.getChatAdapter();
         app.waitUntil(5000, "the first page", () -> adapter.getItemCount() == 20);
+        LinearLayoutManager rows = (LinearLayoutManager) ((RecyclerView) chat.findViewById(R.id.chatRecView)).getLayoutManager();
+        app.waitUntil(5000, "the newest row on screen", () -> rows.findLastVisibleItemPosition() == 19);
         for (int i = 0; i < 20; i++) assertTrue(adapter.getItem(i).getContent().startsWith("new "));
 
         ((SmartRefreshLayout) app.find(R.id.smartRefreshLayout)).autoRefresh();

@@ -111,13 +111,22 @@ public class IMServiceTest {
     @Test
     public void allReadMarksTheHostsMessagesRead() {
         app.loginAsHost();
+        for (int i = 60; i > 0; i--) { // an older history: the receipt is for the newest 50 rows, not the oldest
+            LocalChat old = new LocalChat();
+            old.setUserId(BOB);
+            old.setSendId(BOB);
+            old.setType(1);
+            old.setContent("old " + i);
+            old.setSendAt(System.currentTimeMillis() / 1000 - 1000 - i);
+            db((scope, cont) -> DatesApplication.Companion.getDB().chatDao().insert(old, cont));
+        }
         DatesTestRunner.server().sendText(BOB, HOST, "hello anna");
         app.click(R.id.mainMsgIV);
         app.waitUntil(10000, "the conversation", () -> app.shows("hello anna"));
         app.clickText("hello anna");
         app.waitUntil(5000, "the chat screen", () -> app.current() instanceof ChatActivity);
         ChatTest.send(app, "hi bob");
-        app.waitUntil(5000, "the reply stored", () -> storedChat(BOB).size() == 2);
+        app.waitUntil(5000, "the reply stored", () -> storedChat(BOB).size() == 62);
         assertEquals(2, storedChat(BOB, HOST).getSendType());
 
         DatesTestRunner.server().allRead(BOB, HOST);

@@ -89,7 +89,7 @@ class ChatViewModel(app: Application) :
     fun updateChatList(first: Boolean) {
         launchUI {
             val page = withContext(Dispatchers.IO) {
-                if (first) localUser = model.getLocalUser(userId)
+                if (first) localUser = model.getLocalUser(userId) ?: localUser
                 val offset = if (first) 0L else chatAdapter.itemCount.toLong()
                 // oldest first; rows of the same second (times are in seconds) in the order they were stored
                 model.getMsgLimitList(userId, offset, pageSize, false).sortedWith(compareBy({ it.sendAt }, { it.id }))
@@ -103,7 +103,6 @@ class ChatViewModel(app: Application) :
             chatAdapter.insert(page)
             chatList.value = chatAdapter.chatList
             chatRefreshLoadMore.value = !firstDataSizeInsufficient && page.size >= pageSize
-            if (first && page.isNotEmpty()) updateNewData.value = true // an empty list has no last row to scroll to
         }
     }
 
@@ -111,11 +110,11 @@ class ChatViewModel(app: Application) :
         launch({ model.userBasic(userId) }, onSuccess = {
             mUserBean.value = it.user
             launchUI {
-                // The conversation gets a local row, so the Msg tab lists it after the first message.
+                // Without a local row the user is kept here; the first message stores it, so the Msg tab lists it.
                 val user = localUser ?: LocalUser().apply { this.userId = this@ChatViewModel.userId }
                 user.name = it.user.nickname
                 user.avatar = it.user.headImage
-                withContext(Dispatchers.IO) { if (localUser != null) model.changeUser(user) else model.insertUser(user) }
+                withContext(Dispatchers.IO) { if (localUser != null) model.changeUser(user) }
                 localUser = withContext(Dispatchers.IO) { model.getLocalUser(userId) } ?: user
                 chatAdapter.userInfo = localUser
             }
@@ -175,7 +174,8 @@ class ChatViewModel(app: Application) :
      */
     fun updateUserUnReadStatus(chat: LocalChat?, isRead: Boolean) {
         launchUI {
-            val user = localUser ?: return@launchUI
+            val user = withContext(Dispatchers.IO) { model.getLocalUser(userId) }
+                ?: localUser?.takeIf { chat != null } ?: return@launchUI
             if (chat != null) {
                 user.lastChat = MsgStatus.getLastMsg(chat.content, chat.type)
                 user.sendAt = chat.sendAt
@@ -184,7 +184,7 @@ class ChatViewModel(app: Application) :
                 user.isNewMsg = false
                 user.numMsgNum = 0
             }
-            withContext(Dispatchers.IO) { model.changeUser(user) }
+            withContext(Dispatchers.IO) { if (user.id == null) model.insertUser(user) else model.changeUser(user) }
             eventPost("IM_CHANGE_MSG_LIST")
         }
     }

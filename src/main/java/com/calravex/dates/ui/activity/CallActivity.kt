@@ -196,7 +196,7 @@ class CallActivity : ImmerDataBindingActivity<ActivityCallBinding, CallViewModel
         // Auto-scroll happens only near the bottom. With 20 items and last visible 15 it scrolls;
         // at last visible 10 it stays put.
         if (abs(count-pos)<6)
-            mBinding.callRecView.scrollToPosition(count)
+            mBinding.callRecView.scrollToPosition(count - 1)
     }
 
 
