@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
-import android.media.MediaMetadataRetriever;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,42 +21,22 @@ import com.calravex.dates.ui.activity.MainActivity;
 import com.calravex.dates.ui.activity.RegisterInfoActivity;
 import com.contrarywind.view.WheelView;
 import com.evvomex.wisdom_impl.ui.PhotoWallActivity;
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowMediaMetadataRetriever;
-import org.robolectric.shadows.util.DataSource;
 
 /** A4–A6: the profile wizard of a newly registered host, from name to invite code, ending on Main. */
 @RunWith(DatesTestRunner.class)
 public class WizardTest {
     private final AppDriver app = new AppDriver();
 
-    private void addMedia(String name, String mime, long durationMs) throws IOException {
-        File file = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), name);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            if (mime.startsWith("image/")) {
-                Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-            } else {
-                out.write(new byte[2048]);
-                ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(file.getPath()),
-                        MediaMetadataRetriever.METADATA_KEY_DURATION, String.valueOf(durationMs));
-            }
-        }
-        DeviceMedia.add(file, mime, durationMs);
-    }
-
     private void registerNewHost() throws IOException {
-        DeviceMedia.install("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO",
-                "android.permission.CAMERA");
-        for (int i = 1; i <= 5; i++) addMedia("IMG_" + i + ".png", "image/png", 0);
-        addMedia("VID_short.mp4", "video/mp4", 10000);
-        addMedia("VID_long.mp4", "video/mp4", 20000);
+        DeviceMedia.photos(0xFF3366AA, 0xFF22AA44, 0xFFAA2244, 0xFF44AA22, 0xFF2244AA);
+        DeviceMedia.video(10000);
+        DeviceMedia.video(20000);
 
         app.launchApp();
         app.waitUntil(5000, "the login screen", () -> app.current() instanceof LoginActivity);
@@ -146,13 +124,13 @@ public class WizardTest {
         fillBasics();
         addPhotos();
         app.click(R.id.regVideoBgIV);
-        pickVideo("VID_short.mp4");
+        pickVideo("VID_10000.mp4");
         app.waitUntil(5000, "the short-video tip", () -> shown(R.id.regVideoTipsTV));
         assertFalse(app.find(R.id.regVideoBTN).isEnabled());
         app.click(R.id.regVideoBgIV); // plays it, with the delete button
         app.click(R.id.regInfoVideoDeleteIV);
         app.click(R.id.regVideoBgIV);
-        pickVideo("VID_long.mp4");
+        pickVideo("VID_20000.mp4");
         app.waitUntil(5000, "the video", () -> app.find(R.id.regVideoBTN).isEnabled());
         submit(R.id.regVideoBTN, () -> shown(R.id.regInfoCodeBTN));
 

@@ -23,12 +23,8 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.evvomex.wisdom_impl.ui.PhotoWallActivity;
 import com.evvomex.wisdom_lib.Wisdom;
 import com.evvomex.wisdom_lib.bean.Media;
-import com.gyf.immersionbar.BarParams;
-import com.gyf.immersionbar.ImmersionBar;
-import com.gyf.immersionbar.OnKeyboardListener;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -52,15 +48,10 @@ public class ChatTest {
 
     /** Types and sends in the send bar, which shows while the keyboard is up (it opens on a tap in the tool bar's field). */
     static void send(AppDriver app, String text) {
-        if (!app.current().findViewById(R.id.chatBottomSendCL).isShown()) try {
+        if (!app.current().findViewById(R.id.chatBottomSendCL).isShown()) {
             app.click(R.id.chatEditText);
-            Field listener = BarParams.class.getDeclaredField("onKeyboardListener");
-            listener.setAccessible(true);
-            ((OnKeyboardListener) listener.get(ImmersionBar.with(app.current()).getBarParams())).onKeyboardChange(true, 600);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
+            app.keyboard(true);
         }
-        app.settle(100);
         app.type(R.id.chatEditSendText, text);
         app.click(R.id.chatSendIV);
     }

@@ -12,12 +12,17 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Bundle;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.EditText;
 import android.widget.TextView;
+import com.gyf.immersionbar.BarParams;
+import com.gyf.immersionbar.ImmersionBar;
+import com.gyf.immersionbar.OnKeyboardListener;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
@@ -27,6 +32,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -337,26 +343,35 @@ public final class AppDriver {
     }
 
     public View findText(String text) {
+        View view = find(showing(text));
+        if (view == null) {
+            throw new AssertionError("no view with text \"" + text + "\" on screen\n" + tree());
+        }
+        return view;
+    }
+
+    /** The first shown view that matches, top-most window first, or null. */
+    public View find(Predicate<View> match) {
         for (View root : roots()) {
-            View view = findText(root, text);
+            View view = find(root, match);
             if (view != null) {
                 return view;
             }
         }
-        throw new AssertionError("no view with text \"" + text + "\" on screen\n" + tree());
+        return null;
     }
 
-    private static View findText(View view, String text) {
+    private static View find(View view, Predicate<View> match) {
         if (!view.isShown()) {
             return null;
         }
-        if (view instanceof TextView && ((TextView) view).getText().toString().trim().equals(text)) {
+        if (match.test(view)) {
             return view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findText(group.getChildAt(i), text);
+                View found = find(group.getChildAt(i), match);
                 if (found != null) {
                     return found;
                 }
@@ -365,21 +380,41 @@ public final class AppDriver {
         return null;
     }
 
+    private static Predicate<View> showing(String text) {
+        return view -> view instanceof TextView && ((TextView) view).getText().toString().trim().equals(text);
+    }
+
     public boolean shows(String text) {
-        for (View root : roots()) {
-            if (findText(root, text) != null) {
-                return true;
+        return find(showing(text)) != null;
+    }
+
+    /** The link (a ClickableSpan) of that text inside the view's text, or null. */
+    private static ClickableSpan link(View view, String text) {
+        CharSequence chars = view instanceof TextView ? ((TextView) view).getText() : null;
+        if (chars instanceof Spanned) {
+            Spanned spanned = (Spanned) chars;
+            for (ClickableSpan span : spanned.getSpans(0, spanned.length(), ClickableSpan.class)) {
+                if (spanned.subSequence(spanned.getSpanStart(span), spanned.getSpanEnd(span)).toString().trim().equals(text)) {
+                    return span;
+                }
             }
         }
-        return false;
+        return null;
     }
 
     public void click(int id) {
         click(find(id));
     }
 
+    /** Clicks the view showing that text, or taps the link (a ClickableSpan) of that text inside a view's text. */
     public void clickText(String text) {
-        click(findText(text));
+        View view = find(showing(text).or(v -> link(v, text) != null));
+        if (view != null && !showing(text).test(view)) {
+            link(view, text).onClick(view);
+            settle(100);
+        } else {
+            click(view != null ? view : findText(text));
+        }
     }
 
     /** Clicks the view, or its nearest clickable ancestor, as a finger on it would. */
@@ -393,7 +428,10 @@ public final class AppDriver {
     }
 
     public void type(int id, String text) {
-        EditText edit = find(id);
+        type((EditText) find(id), text);
+    }
+
+    public void type(EditText edit, String text) {
         edit.requestFocus();
         edit.setText(text);
         settle(50);
@@ -409,6 +447,18 @@ public final class AppDriver {
     public void reopen() {
         stack.get(stack.size() - 1).controller.restart().resume();
         settle(300);
+    }
+
+    /** The soft keyboard opens or closes, as the screen's keyboard listener (ImmersionBar's) hears it. */
+    public void keyboard(boolean open) {
+        try {
+            java.lang.reflect.Field listener = BarParams.class.getDeclaredField("onKeyboardListener");
+            listener.setAccessible(true);
+            ((OnKeyboardListener) listener.get(ImmersionBar.with(current()).getBarParams())).onKeyboardChange(open, open ? 600 : 0);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        settle(100);
     }
 
     public void back() {
@@ -452,6 +502,9 @@ public final class AppDriver {
         }
         if (view instanceof EditText && ((EditText) view).getHint() != null && ((EditText) view).getText().length() == 0) {
             out.append(" hint=\"").append(((EditText) view).getHint()).append('"');
+        }
+        if (!view.isEnabled()) {
+            out.append(" disabled");
         }
         out.append(" [").append(at[0]).append(',').append(at[1]).append(' ')
                 .append(view.getWidth()).append('x').append(view.getHeight()).append("]\n");

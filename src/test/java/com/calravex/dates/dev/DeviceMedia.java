@@ -8,6 +8,7 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
+import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
@@ -15,11 +16,14 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.util.DataSource;
 
 /** The device's media store as the picker queries it: rows of (file, mime type, duration ms), the first the newest. */
 public final class DeviceMedia extends ContentProvider {
@@ -53,6 +57,18 @@ public final class DeviceMedia extends ContentProvider {
             photos.add(file);
         }
         return photos;
+    }
+
+    /** Adds a video that the metadata retriever finds that long, and grants what the wizard asks for to pick one. */
+    public static File video(long durationMs) throws IOException {
+        File file = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "VID_" + durationMs + ".mp4");
+        Files.write(file.toPath(), new byte[2048]);
+        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(file.getPath()),
+                MediaMetadataRetriever.METADATA_KEY_DURATION, String.valueOf(durationMs));
+        add(file, "video/mp4", durationMs);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO,
+                Manifest.permission.CAMERA);
+        return file;
     }
 
     @Override

@@ -1,5 +1,9 @@
 package com.calravex.dates.dev;
 
+import android.content.Intent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
@@ -8,6 +12,7 @@ import java.net.URL;
 import java.util.ArrayDeque;
 import java.util.Arrays;
 import java.util.Deque;
+import java.util.Random;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -18,15 +23,21 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * Starts the app: boots Robolectric, starts the stand-in server, launches the manifest's launcher activity and runs
  * commands from -Dlaunch.script (separated by ';') or, with -Dlaunch.interactive=true, from stdin:
- *   click ID|TEXT   type ID TEXT   back   wait MS   tree   shot [FILE]   act PATH   start ACTION   quit
- * ID is a view id name (loginSubmitBTN); TEXT a view's text; act GETs the stand-in server's /test/PATH, with which
- * the user of the service acts (act send?from=10001&text=hi). Screenshots go to target/launch/.
+ *   click ID|TEXT   type ID|HINT TEXT   keyboard open|close|send   back   home   reopen   wait MS   tree   shot [FILE]
+ *   act PATH   start ACTION|CLASS   media photos N|video MS   quit
+ * ID is a view id name (loginSubmitBTN); TEXT a view's text, or a link's inside one (Sign up); HINT the hint of an
+ * edit field without an id. keyboard opens or closes the soft keyboard as the screen's ImmersionBar listener hears it,
+ * or presses its Send key in the field last typed into. act GETs the stand-in server's /test/PATH, with which the user
+ * of the service acts (act send?from=10001&text=hi). start takes an intent action or an activity's class name. media
+ * puts N new photos in the pickers' media store, in place of what it held, or adds a video MS long to it (DeviceMedia).
+ * Screenshots go to target/launch/.
  */
 @RunWith(DatesTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class LaunchApp {
     private int shots;
+    private EditText typed;
 
     public static void main(String[] args) {
         Result result = JUnitCore.runClasses(LaunchApp.class);
@@ -77,12 +88,32 @@ public class LaunchApp {
             }
             case "type": {
                 int id = app.current().getResources().getIdentifier(words[1], "id", app.current().getPackageName());
-                app.type(id, words.length > 2 ? words[2] : "");
+                View edit = id != 0 ? app.find(id)
+                        : app.find(v -> v instanceof EditText && words[1].equals(String.valueOf(((EditText) v).getHint())));
+                if (edit == null) {
+                    throw new AssertionError("no edit field with id or hint \"" + words[1] + "\"\n" + app.tree());
+                }
+                typed = (EditText) edit;
+                app.type(typed, words.length > 2 ? words[2] : "");
                 break;
             }
+            case "keyboard":
+                if (words[1].equals("send")) {
+                    typed.onEditorAction(EditorInfo.IME_ACTION_SEND);
+                } else {
+                    app.keyboard(words[1].equals("open"));
+                }
+                app.settle(500);
+                break;
             case "back":
                 app.back();
                 app.settle(500);
+                break;
+            case "home":
+                app.home();
+                break;
+            case "reopen":
+                app.reopen();
                 break;
             case "wait":
                 app.settle(Long.parseLong(words[1]));
@@ -101,11 +132,22 @@ public class LaunchApp {
                 app.settle(500);
                 break;
             }
-            case "start":
-                app.start(new android.content.Intent(words[1]));
+            case "start": {
+                Intent intent = new Intent(words[1]);
+                boolean action = app.current().getPackageManager().resolveActivity(intent, 0) != null;
+                app.start(action ? intent : new Intent().setClassName(app.current(), words[1]));
+                break;
+            }
+            case "media":
+                if (words[1].equals("photos")) {
+                    DeviceMedia.photos(new Random().ints(Integer.parseInt(words[2])).map(c -> c | 0xFF000000).toArray());
+                } else {
+                    DeviceMedia.video(Long.parseLong(words[2]));
+                }
                 break;
             default:
-                System.out.println("? click ID|TEXT, type ID TEXT, back, wait MS, tree, shot [FILE], act PATH, start ACTION, quit");
+                System.out.println("? click ID|TEXT, type ID|HINT TEXT, keyboard open|close|send, back, home, reopen, wait MS,"
+                        + " tree, shot [FILE], act PATH, start ACTION|CLASS, media photos N|video MS, quit");
         }
     }
 }
