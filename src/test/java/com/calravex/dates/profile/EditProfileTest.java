@@ -65,14 +65,18 @@ public class EditProfileTest {
     }
 
     @Test
-    public void anEmptyNameKeepsTheOldOne() {
+    public void anEmptyNameKeepsTheOldOneAndAnEmptyAgeTakes18() {
         openEditProfile();
         app.click(R.id.profileNameTV);
         app.type(R.id.profileEditTV, "   ");
         dismissDialog();
+        app.type(R.id.profileAgeET, "");
         app.click(R.id.loginSubmitBTN);
         app.waitUntil(10000, "the profile saved", () -> app.current() instanceof MainActivity);
-        assertEquals("Anna", DatesTestRunner.server().user(20001).get("Nickname"));
+        assertEquals("Success", app.lastToast());
+        Map<String, Object> user = DatesTestRunner.server().user(20001);
+        assertEquals("Anna", user.get("Nickname"));
+        assertEquals("18", user.get("Age"));
     }
 
     private void openEditProfile() {

@@ -183,10 +183,10 @@ class EditProfileViewModel(app: Application) :
      */
     private fun changeUserInfo() {
         val newNickname = (nickname.value ?: "").trim()
-        val oldAge = (age.value ?: "18").trim().toInt()
+        val oldAge = (age.value ?: "").trim().ifEmpty { "18" }.toInt()
         // Birth time is now minus age in 365-day years (31536000000 ms), sent in seconds; leap
         // days are ignored. Age 18 subtracts 567648000000 ms, about 567648000 s. The Long literal
-        // keeps the product from overflowing Int. A non-numeric age throws in toInt().
+        // keeps the product from overflowing Int.
         val birthdayTime = (System.currentTimeMillis() - oldAge * 31536000000) / 1000
         val newLanguage = language.value ?: ""
         val newIntroduce = (introduce.value ?: "").trim()
