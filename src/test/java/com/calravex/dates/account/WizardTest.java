@@ -58,7 +58,7 @@ public class WizardTest {
         app.type(R.id.loginEmailET, "Bella");
         submit(R.id.regInfoNameBTN, () -> shown(R.id.regAgeBTN));
         EditText age = (EditText) firstEdit(app.find(R.id.regAgeBTN).getRootView());
-        age.setText("25");
+        app.type(age, "25");
         submit(R.id.regAgeBTN, () -> shown(R.id.countryWheelView));
         app.waitUntil(5000, "the countries", () -> ((WheelView) app.find(R.id.countryWheelView)).getAdapter() != null);
         turnWheel(R.id.countryWheelView, 2);

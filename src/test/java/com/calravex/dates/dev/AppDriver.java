@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
@@ -12,9 +14,11 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -27,6 +31,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -37,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
 
@@ -65,6 +71,7 @@ public final class AppDriver {
     /** Intents for other apps' screens, which are recorded and not opened. */
     public final List<Intent> external = new ArrayList<>();
     private long lastStep = System.currentTimeMillis();
+    private ShadowActivity.PermissionsRequest answered;
 
     /** Each test method runs in a sandbox of its own (DatesTestRunner), so no earlier test's app state reaches it. */
     public AppDriver() {
@@ -316,9 +323,27 @@ public final class AppDriver {
         }
     }
 
-    /** Top-most window first: dialogs and pop-ups above the activity. */
-    @SuppressWarnings("unchecked")
+    /** The windows a finger reaches, top-most first: the screen in front and its dialogs and pop-ups above it. */
     public List<View> roots() {
+        Activity front = current();
+        List<View> roots = windows();
+        if (front != null && roots.remove(front.getWindow().peekDecorView())) {
+            roots.removeIf(root -> owner(root.getContext()) != front);
+            roots.add(front.getWindow().peekDecorView());
+        }
+        return roots;
+    }
+
+    private static Activity owner(Context context) {
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity ? (Activity) context : null;
+    }
+
+    /** Every shown window, top-most first, the screens behind included. */
+    @SuppressWarnings("unchecked")
+    private List<View> windows() {
         List<View> roots = new ArrayList<>();
         try {
             java.lang.reflect.Field field = WindowManagerGlobal.class.getDeclaredField("mViews");
@@ -333,13 +358,17 @@ public final class AppDriver {
     }
 
     public <T extends View> T find(int id) {
-        for (View root : roots()) {
-            T view = root.findViewById(id);
-            if (view != null && view.isShown()) {
-                return view;
-            }
+        return find(id, 1);
+    }
+
+    /** The nth shown view with that id, counted from 1, top-most window first. */
+    @SuppressWarnings("unchecked")
+    public <T extends View> T find(int id, int n) {
+        List<View> found = findAll(v -> v.getId() == id);
+        if (found.size() < n) {
+            throw new AssertionError("no view " + name(id) + (n > 1 ? " number " + n : "") + " on screen\n" + tree());
         }
-        throw new AssertionError("no view " + name(id) + " on screen\n" + tree());
+        return (T) found.get(n - 1);
     }
 
     public View findText(String text) {
@@ -352,32 +381,32 @@ public final class AppDriver {
 
     /** The first shown view that matches, top-most window first, or null. */
     public View find(Predicate<View> match) {
-        for (View root : roots()) {
-            View view = find(root, match);
-            if (view != null) {
-                return view;
-            }
-        }
-        return null;
+        List<View> found = findAll(match);
+        return found.isEmpty() ? null : found.get(0);
     }
 
-    private static View find(View view, Predicate<View> match) {
+    /** The shown views that match, top-most window first, each window's in tree order. */
+    private List<View> findAll(Predicate<View> match) {
+        List<View> found = new ArrayList<>();
+        for (View root : roots()) {
+            findAll(root, match, found);
+        }
+        return found;
+    }
+
+    private static void findAll(View view, Predicate<View> match, List<View> found) {
         if (!view.isShown()) {
-            return null;
+            return;
         }
         if (match.test(view)) {
-            return view;
+            found.add(view);
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), match);
-                if (found != null) {
-                    return found;
-                }
+                findAll(group.getChildAt(i), match, found);
             }
         }
-        return null;
     }
 
     private static Predicate<View> showing(String text) {
@@ -417,13 +446,52 @@ public final class AppDriver {
         }
     }
 
-    /** Clicks the view, or its nearest clickable ancestor, as a finger on it would. */
+    /** Clicks the view, or its nearest clickable ancestor, as a finger on it would: a disabled one is not pressed. */
     public void click(View view) {
         View target = view;
         while (target != null && !target.isClickable() && target.getParent() instanceof View) {
             target = (View) target.getParent();
         }
-        (target != null && target.isClickable() ? target : view).performClick();
+        target = target != null && target.isClickable() ? target : view;
+        if (!target.isEnabled()) {
+            throw new AssertionError(describe(target) + " is disabled: not pressed");
+        }
+        if (target.isClickable()) {
+            target.performClick();
+        } else { // nothing there takes a tap: it goes through its window to the screen (which may hide a panel)
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            tap(view.getRootView(), at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f);
+        }
+        settle(100);
+    }
+
+    private static void tap(View view, float x, float y) {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /** A finger put down on the view (a slider) at that fraction of its width and lifted. */
+    public void slide(View view, float fraction) {
+        tap(view, view.getWidth() * fraction, 5);
+        settle(50);
+    }
+
+    /** Answers the permission request pending on the screen in front, as the system dialog's Allow or Deny would. */
+    public void permit(boolean allow) {
+        Activity activity = current();
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null || request == answered) {
+            throw new AssertionError("no permission request on screen");
+        }
+        answered = request;
+        if (allow) {
+            shadowApp.grantPermissions(request.requestedPermissions);
+        }
+        int[] results = new int[request.requestedPermissions.length];
+        Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
         settle(100);
     }
 
@@ -432,6 +500,9 @@ public final class AppDriver {
     }
 
     public void type(EditText edit, String text) {
+        if (!edit.isEnabled()) {
+            throw new AssertionError(describe(edit) + " is disabled: not typed into");
+        }
         edit.requestFocus();
         edit.setText(text);
         settle(50);
@@ -516,6 +587,10 @@ public final class AppDriver {
         }
     }
 
+    private String describe(View view) {
+        return view.getId() != View.NO_ID ? name(view.getId()) : view.getClass().getSimpleName();
+    }
+
     public String name(int id) {
         try {
             return app.getResources().getResourceEntryName(id);
@@ -530,7 +605,9 @@ public final class AppDriver {
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, base.getWidth()), Math.max(1, base.getHeight()),
                 Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
-        List<View> roots = roots();
+        List<View> roots = windows();
+        roots.removeAll(roots());
+        roots.addAll(0, roots()); // the screen in front and its windows above the screens behind
         Collections.reverse(roots);
         for (View root : roots) {
             int[] at = new int[2];

@@ -23,10 +23,12 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * Starts the app: boots Robolectric, starts the stand-in server, launches the manifest's launcher activity and runs
  * commands from -Dlaunch.script (separated by ';') or, with -Dlaunch.interactive=true, from stdin:
- *   click ID|TEXT   type ID|HINT TEXT   keyboard open|close|send   back   home   reopen   wait MS   tree   shot [FILE]
- *   act PATH   start ACTION|CLASS   media photos N|video MS   quit
- * ID is a view id name (loginSubmitBTN); TEXT a view's text, or a link's inside one (Sign up); HINT the hint of an
- * edit field without an id. keyboard opens or closes the soft keyboard as the screen's ImmersionBar listener hears it,
+ *   click ID [N]|TEXT   type ID|HINT TEXT   permit allow|deny   slide ID FRACTION   keyboard open|close|send   back
+ *   home   reopen   wait MS   tree   shot [FILE]   act PATH   start ACTION|CLASS   media photos N|video MS   quit
+ * ID is a view id name (loginSubmitBTN), N the Nth shown view with that id (from 1); TEXT a view's text, or a link's
+ * inside one (Sign up); HINT the hint of an edit field without an id. click and type act as a finger: only the screen
+ * in front and its dialogs are reached, and a disabled view is not pressed. permit answers the screen's pending
+ * permission request; slide puts a finger down on a slider at that fraction of its width and lifts it. keyboard opens or closes the soft keyboard as the screen's ImmersionBar listener hears it,
  * or presses its Send key in the field last typed into. act GETs the stand-in server's /test/PATH, with which the user
  * of the service acts (act send?from=10001&text=hi). start takes an intent action or an activity's class name. media
  * puts N new photos in the pickers' media store, in place of what it held, or adds a video MS long to it (DeviceMedia).
@@ -77,9 +79,9 @@ public class LaunchApp {
         switch (words[0]) {
             case "click": {
                 String what = line.substring(6).trim();
-                int id = app.current().getResources().getIdentifier(what, "id", app.current().getPackageName());
-                if (id != 0) {
-                    app.click(id);
+                int id = app.current().getResources().getIdentifier(words[1], "id", app.current().getPackageName());
+                if (id != 0 && (words.length < 3 || words[2].matches("\\d+"))) {
+                    app.click(app.find(id, words.length < 3 ? 1 : Integer.parseInt(words[2])));
                 } else {
                     app.clickText(what);
                 }
@@ -95,6 +97,15 @@ public class LaunchApp {
                 }
                 typed = (EditText) edit;
                 app.type(typed, words.length > 2 ? words[2] : "");
+                break;
+            }
+            case "permit":
+                app.permit(words[1].equals("allow"));
+                app.settle(500);
+                break;
+            case "slide": {
+                int id = app.current().getResources().getIdentifier(words[1], "id", app.current().getPackageName());
+                app.slide(app.find(id), Float.parseFloat(words[2]));
                 break;
             }
             case "keyboard":
@@ -146,7 +157,8 @@ public class LaunchApp {
                 }
                 break;
             default:
-                System.out.println("? click ID|TEXT, type ID|HINT TEXT, keyboard open|close|send, back, home, reopen, wait MS,"
+                System.out.println("? click ID [N]|TEXT, type ID|HINT TEXT, permit allow|deny, slide ID FRACTION,"
+                        + " keyboard open|close|send, back, home, reopen, wait MS,"
                         + " tree, shot [FILE], act PATH, start ACTION|CLASS, media photos N|video MS, quit");
         }
     }

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.Manifest;
-import android.content.pm.PackageManager;
-import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.SurfaceView;
 import android.widget.FrameLayout;
@@ -16,12 +13,8 @@ import com.calravex.dates.dev.DatesTestRunner;
 import com.calravex.dates.ui.activity.BeautifyActivity;
 import com.calravex.dates.ui.activity.MainActivity;
 import com.quameren.mvvm.view.bubbleSeekBar.BubbleSeekBar;
-import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowActivity;
 
 /** E3: the host sets the beauty filter on a live preview and saves it. */
 @RunWith(DatesTestRunner.class)
@@ -32,12 +25,11 @@ public class BeautifyTest {
 
     @Test
     public void movesFourSlidersSavesAndFindsThemAgain() {
-        Shadows.shadowOf(RuntimeEnvironment.getApplication())
-                .grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         app.loginAsHost();
         app.click(R.id.mainMeIV);
         app.settle(500);
         openBeautify();
+        app.permit(true);
         FrameLayout preview = app.find(R.id.beautifyVideoFL);
         assertTrue(preview.getChildAt(0) instanceof SurfaceView);
         float[] defaults = progress();
@@ -46,7 +38,7 @@ public class BeautifyTest {
         app.click(R.id.beautifyChangeLL);
         float[] fractions = {1f, 0.8f, 0.2f, 0.45f};
         for (int i = 0; i < BARS.length; i++) {
-            slide(app.find(BARS[i]), fractions[i]);
+            app.slide(app.find(BARS[i]), fractions[i]);
         }
         float[] set = progress();
         assertEquals(2f, set[0], 0f);
@@ -72,11 +64,8 @@ public class BeautifyTest {
         app.click(R.id.mainMeIV);
         app.settle(500);
         app.click(R.id.meBeautifyParentCL);
-        BeautifyActivity activity = app.current(BeautifyActivity.class);
-        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
-        int[] denied = new int[request.requestedPermissions.length];
-        Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, denied);
+        app.current(BeautifyActivity.class);
+        app.permit(false);
         app.waitUntil(5000, "the Me tab", () -> app.current() instanceof MainActivity);
         assertEquals("Camera and microphone permissions are required.", app.lastToast());
     }
@@ -94,14 +83,5 @@ public class BeautifyTest {
             out[i] = ((BubbleSeekBar) activity.findViewById(BARS[i])).getProgress();
         }
         return out;
-    }
-
-    /** A finger put down on the bar at that fraction of its width and lifted. */
-    private void slide(BubbleSeekBar bar, float fraction) {
-        float x = bar.getWidth() * fraction;
-        long t = SystemClock.uptimeMillis();
-        bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 5, 0));
-        bar.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, 5, 0));
-        app.settle(50);
     }
 }
