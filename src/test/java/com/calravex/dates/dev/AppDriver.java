@@ -605,9 +605,9 @@ public final class AppDriver {
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, base.getWidth()), Math.max(1, base.getHeight()),
                 Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
-        List<View> roots = windows();
-        roots.removeAll(roots());
-        roots.addAll(0, roots()); // the screen in front and its windows above the screens behind
+        List<View> roots = windows(), front = roots();
+        roots.removeAll(front);
+        roots.addAll(0, front); // the screen in front and its windows above the screens behind
         Collections.reverse(roots);
         for (View root : roots) {
             int[] at = new int[2];

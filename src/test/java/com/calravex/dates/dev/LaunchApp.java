@@ -73,13 +73,18 @@ public class LaunchApp {
         }
     }
 
+    /** The id of that name, or 0. */
+    private static int id(AppDriver app, String name) {
+        return app.current().getResources().getIdentifier(name, "id", app.current().getPackageName());
+    }
+
     private void run(AppDriver app, String line) throws Exception {
         System.out.println("> " + line);
         String[] words = line.split("\\s+", 3);
         switch (words[0]) {
             case "click": {
                 String what = line.substring(6).trim();
-                int id = app.current().getResources().getIdentifier(words[1], "id", app.current().getPackageName());
+                int id = id(app, words[1]);
                 if (id != 0 && (words.length < 3 || words[2].matches("\\d+"))) {
                     app.click(app.find(id, words.length < 3 ? 1 : Integer.parseInt(words[2])));
                 } else {
@@ -89,7 +94,7 @@ public class LaunchApp {
                 break;
             }
             case "type": {
-                int id = app.current().getResources().getIdentifier(words[1], "id", app.current().getPackageName());
+                int id = id(app, words[1]);
                 View edit = id != 0 ? app.find(id)
                         : app.find(v -> v instanceof EditText && words[1].equals(String.valueOf(((EditText) v).getHint())));
                 if (edit == null) {
@@ -103,11 +108,9 @@ public class LaunchApp {
                 app.permit(words[1].equals("allow"));
                 app.settle(500);
                 break;
-            case "slide": {
-                int id = app.current().getResources().getIdentifier(words[1], "id", app.current().getPackageName());
-                app.slide(app.find(id), Float.parseFloat(words[2]));
+            case "slide":
+                app.slide(app.find(id(app, words[1])), Float.parseFloat(words[2]));
                 break;
-            }
             case "keyboard":
                 if (words[1].equals("send")) {
                     typed.onEditorAction(EditorInfo.IME_ACTION_SEND);
