@@ -48,17 +48,19 @@ class ImageFileCompressEngine : CompressEngine {
                             break
                         }
                     }
-                    // The callback runs once the number of matched successes reaches the number of
-                    // queued files.
+                    // The callback runs once the number of matched successes and failures reaches
+                    // the number of queued files.
                     if (count == size) {
                         function()
                     }
                 }
 
                 override fun onError(source: String, e: Throwable) {
-                    // Any single failure calls function right away, without waiting for the
-                    // remaining files.
-                    function()
+                    // A failure counts as finished, so function waits for the remaining files.
+                    count++
+                    if (count == size) {
+                        function()
+                    }
                 }
 
                 override fun onStart() {
