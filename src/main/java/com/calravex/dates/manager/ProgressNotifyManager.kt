@@ -33,7 +33,7 @@ object ProgressNotifyManager {
                 .setSmallIcon(R.mipmap.ic_launcher)
             val compat = NotificationManagerCompat.from(activity)
             if (!isComplete) {
-                builder.setProgress(0, progress, false)
+                builder.setProgress(100, progress, false)
                 compat.notify(ID, builder.build())
             } else {
                 // Max and progress of 0 remove the bar, leaving only the completion text.
