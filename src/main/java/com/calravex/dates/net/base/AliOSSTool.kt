@@ -99,9 +99,10 @@ class AliOSSTool constructor(
         clientExcepion: ClientException?,
         serviceException: ServiceException?
     ) {
-        // Client-side failures are only printed. The error callback fires only when a service
-        // exception is present.
+        // Client-side failures are printed and reported with the fixed code "-10". Service
+        // exceptions report their own error code.
         clientExcepion?.printStackTrace()
+        if (serviceException == null) mUploadImgError?.invoke("-10", clientExcepion.toString())
         serviceException?.let {
             Log.e("ErrorCode", it.errorCode)
             Log.e("RequestId", it.requestId)
