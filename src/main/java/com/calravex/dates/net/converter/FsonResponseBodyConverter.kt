@@ -76,8 +76,11 @@ class FsonResponseBodyConverter<T> : Converter<ResponseBody, T> {
         } else if (rawType == JSONArray::class.java) {
             obj = JSONArray(body.string())
         } else {
-            obj = Convert.fromJson(jsonReader, rawType)
-            body.close()
+            try {
+                obj = Convert.fromJson(jsonReader, rawType)
+            } finally {
+                body.close()
+            }
         }
         return obj as T
     }
@@ -91,8 +94,11 @@ class FsonResponseBodyConverter<T> : Converter<ResponseBody, T> {
             return null
         }
         val jsonReader = JsonReader(value.charStream())
-        val obj = Convert.fromJson<Any>(jsonReader, type)
-        value.close()
+        val obj = try {
+            Convert.fromJson<Any>(jsonReader, type)
+        } finally {
+            value.close()
+        }
         return obj as T
     }
 
