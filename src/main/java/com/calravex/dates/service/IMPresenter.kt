@@ -95,9 +95,9 @@ class IMPresenter : SPresenter<IMModel, IMService>(IMModel()) {
         chat.sendType = 0
 
         when (localUser.userId) {
-            // User id 1 is stored with type 1, and the user is both chat owner and sender. Other
+            // User id 1000 is stored with type 1, and the user is both chat owner and sender. Other
             // users take fromUid and msgType only when present.
-            1L -> {
+            1000L -> {
                 // 系统消息
                 chat.userId = localUser.userId
                 chat.sendId = localUser.userId
