@@ -104,6 +104,10 @@ public class RtmClient {
         if (callback != null) main.post(() -> callback.onSuccess(null));
     }
 
+    public void release() {
+        logout(null);
+    }
+
     private void poll(String base, int gen, String token) {
         while (true) {
             long after;

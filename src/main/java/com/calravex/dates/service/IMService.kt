@@ -39,7 +39,10 @@ class IMService : BaseService<IMPresenter>(), RtmClientListener {
     /**
      * The client is created on first use, and this service is its listener.
      */
+    private var rtmCreated = false
+
     private val rtmClient: RtmClient by lazy {
+        rtmCreated = true
         RtmClient.createInstance(this, SystemInfo.getAgoraId(this), this)
     }
 
@@ -59,6 +62,10 @@ class IMService : BaseService<IMPresenter>(), RtmClientListener {
     }
 
     override fun onDestroy() {
+        if (rtmCreated) {
+            rtmClient.logout(null)
+            rtmClient.release()
+        }
         super.onDestroy()
         LogUtil.e("IM_SERVICE")
 
