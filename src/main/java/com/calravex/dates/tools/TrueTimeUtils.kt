@@ -16,12 +16,16 @@ object TrueTimeUtils {
             // so it runs on the IO dispatcher.
             if (!TrueTime.isInitialized()) {
                 scope.launch(Dispatchers.IO) {
-                    TrueTime
-                        .build()
-                        .withNtpHost("time.apple.com")
-                        .withSharedPreferencesCache(context)
-                        .withConnectionTimeout(31_000)
-                        .initialize()
+                    try {
+                        TrueTime
+                            .build()
+                            .withNtpHost("time.apple.com")
+                            .withSharedPreferencesCache(context)
+                            .withConnectionTimeout(31_000)
+                            .initialize()
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
                 }
             }
         } catch (e: Exception) {
