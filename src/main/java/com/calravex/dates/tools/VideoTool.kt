@@ -14,14 +14,16 @@ object VideoTool {
      */
     fun getLocalVideoDuration(videoPath: String): Long {
         val duration: Long
+        val mmr = MediaMetadataRetriever()
         try {
-            val mmr = MediaMetadataRetriever()
             mmr.setDataSource(videoPath)
             // A missing duration key throws on !! and lands in the catch, giving 0.
             duration = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)!!.toLong()
         } catch (e: Exception) {
             e.printStackTrace()
             return 0L
+        } finally {
+            mmr.release()
         }
         // 元数据时长为0时改用MediaPlayer获取
         val result = if (duration == 0L) getDuration(videoPath) else duration
