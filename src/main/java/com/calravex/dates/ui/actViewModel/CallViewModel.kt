@@ -101,6 +101,11 @@ class CallViewModel(app: Application) : BaseViewModel<CallModel>(app, CallModel(
         loopJob?.cancel()
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        stopLoop()
+    }
+
     private fun liveHeart() {
         launch({
             model.liveHeart(liveId)
