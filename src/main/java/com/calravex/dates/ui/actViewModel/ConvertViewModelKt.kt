@@ -57,7 +57,7 @@ fun covertContinueEnable(
     covertMaxDollar: Double?,
 ) {
     val amount: String = amountEdit?.ifEmpty { "0" } ?: "0"
-    val amountInt: Int = amount.toInt()
+    val amountInt: Double = amount.toDouble()
     // Needs a non-blank email and an amount between the minimum and maximum, both limits included.
     // A null limit counts as 0.
     button.isEnabled = email.orEmpty().isNotBlank()
