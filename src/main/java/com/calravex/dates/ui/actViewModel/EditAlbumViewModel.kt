@@ -153,6 +153,7 @@ class EditAlbumViewModel(
             val uri = media.compressOrCropNullToUri()
             val uploadeFile = UriUtils.uri2File(uri)
             if (null == uploadeFile) {
+                dismissLoadingDialog()
                 showErrorMsg(string(curContext(), R.string.im_update_error))
                 return
             }
@@ -162,6 +163,7 @@ class EditAlbumViewModel(
                 userAddAlbumArr.add(file.path)
                 uploadAlbumUpload()
             }, error = { _, msg ->
+                dismissLoadingDialog()
                 showErrorMsg(msg)
             })
         } else {
@@ -209,9 +211,9 @@ class EditAlbumViewModel(
             )
         }, complete = {
             dismissLoadingDialog()
+        }, success = {
             showErrorMsg("Success")
             finish()
-        }, success = {
         }, error = { _, msg ->
             showErrorMsg(msg)
         })
