@@ -94,7 +94,7 @@ class EditProfileViewModel(app: Application) :
     }
 
     private fun showCountryDialog() {
-        countryCode = userInfo?.countryCode ?: ""
+        if (countryCode.isEmpty()) countryCode = userInfo?.countryCode ?: ""
         mProfileManager.setCountryDialog(countryCode) {
             val selectIndex = it.toInt()
             // An index past the country list shows a toast and keeps the current country. The
