@@ -154,7 +154,7 @@ class InviteUserViewModel (app: Application) :
                 val noScaleOptions = BitmapFactory.Options()
                 noScaleOptions.inScaled = false
                 val ims = curContext().resources.assets.open("icon_generate_code_bg.png")
-                val sourceBitmap = BitmapFactory.decodeStream(ims)
+                val sourceBitmap = ims.use { BitmapFactory.decodeStream(it) }
                 val width = sourceBitmap.width
                 val height = sourceBitmap.height
 
@@ -173,6 +173,7 @@ class InviteUserViewModel (app: Application) :
                 if (inviteLink.isEmpty()) {
                     sourceBitmap.recycle()
                     withContext(Dispatchers.Main) {
+                        dismissLoadingDialog()
                         showErrorMsg("No sharing link.")
                     }
                     return@withContext
