@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.provider.Settings
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
@@ -64,15 +65,30 @@ import kotlinx.coroutines.withContext
  */
 class MainViewModel(app: Application) : BaseViewModel<MainModel>(app, MainModel()) {
 
+    private lateinit var rtmErrorCallback: (Int) -> Unit
+
+    private lateinit var rtmStateCallback: (Int, Int) -> Unit
+
+    override fun onCleared() {
+        super.onCleared()
+        if (::rtmErrorCallback.isInitialized && RTMManager.onErrorCallback === rtmErrorCallback) {
+            RTMManager.onErrorCallback = null
+        }
+        if (::rtmStateCallback.isInitialized && RTMManager.onConnectionStateChangedCallback === rtmStateCallback) {
+            RTMManager.onConnectionStateChangedCallback = null
+        }
+    }
+
     override fun initEnd() {
         // A call error is recorded with -1 for both state and reason, since only the error code
         // applies.
-        RTMManager.onErrorCallback = { errorInfo ->
+        rtmErrorCallback = { errorInfo ->
             LogUtil.e(" ==== Error $errorInfo")
             showErrorMsg("Call Error Code: $errorInfo")
             requestRecord(-1, -1, errorInfo)
         }
-        RTMManager.onConnectionStateChangedCallback = callback@{ state, reason ->
+        RTMManager.onErrorCallback = rtmErrorCallback
+        rtmStateCallback = callback@{ state, reason ->
             LogUtil.e(" ==== Change $state , $reason")
             // These three state/reason pairs are never recorded. Every other connection change is
             // sent with -1 as the error code.
@@ -83,6 +99,7 @@ class MainViewModel(app: Application) : BaseViewModel<MainModel>(app, MainModel(
             }
             requestRecord(state, reason, -1)
         }
+        RTMManager.onConnectionStateChangedCallback = rtmStateCallback
     }
 
     val userInfo = MutableLiveData<UserInfo>()
@@ -380,6 +397,7 @@ class MainViewModel(app: Application) : BaseViewModel<MainModel>(app, MainModel(
 
     private fun oldNotify(context: Context, intent: Intent) {
         intent.action = "android.settings.APPLICATION_DETAILS_SETTINGS"
+        intent.data = Uri.fromParts("package", context.packageName, null)
         intent.putExtra("package", context.packageName)
         context.startActivity(intent)
     }
