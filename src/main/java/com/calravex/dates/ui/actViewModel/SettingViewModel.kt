@@ -48,9 +48,8 @@ class SettingViewModel(app: Application) : AppBarBaseViewModel<SettingModel, Nav
     }
 
     override fun initEnd() {
-        // The name prefers the cached server version, but the code always comes from the installed
-        // app, so it can read "2.1.0(35)" with a newer name and the current build code.
-        val name = DatesApplication.newVersion?.newVersion?.versionName ?: AppUtil.getVersionName()
+        // Both the name and the code come from the installed app.
+        val name = AppUtil.getVersionName()
         val code = AppUtil.getVersionCode()
         versionCode.value = "$name($code)"
         checkInviteCode()
