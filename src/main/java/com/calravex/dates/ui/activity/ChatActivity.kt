@@ -53,6 +53,9 @@ class ChatActivity : ImmerAppBarDataBindingBaseActivity<ActivityChatBinding, Cha
         }
     }
 
+    /** Bottom margin of the list as laid out, before any change made in initData. */
+    private var mDefaultBottomMargin: Int? = null
+
     companion object {
         const val USER_ID = "ChatUserId"
     }
@@ -176,13 +179,21 @@ class ChatActivity : ImmerAppBarDataBindingBaseActivity<ActivityChatBinding, Cha
         mViewModel.requestUserInfo()
         mViewModel.updateChatList(true)
         mViewModel.requestGiftList()
+        val refreshParams = mBinding.smartRefreshLayout.layoutParams as ViewGroup.MarginLayoutParams
+        if (mDefaultBottomMargin == null) {
+            mDefaultBottomMargin = refreshParams.bottomMargin
+        }
         //用户 1000 的聊天区隐藏输入区域
         if (mViewModel.userId == 1000L) {
             // The bottom margin is also set to 0 so the list fills the space left by the hidden
             // input area.
             gone(mBinding.chatBottomCL)
-            (mBinding.smartRefreshLayout.layoutParams as ViewGroup.MarginLayoutParams).bottomMargin = 0
+            refreshParams.bottomMargin = 0
+        } else {
+            visible(mBinding.chatBottomCL)
+            refreshParams.bottomMargin = mDefaultBottomMargin ?: refreshParams.bottomMargin
         }
+        mBinding.smartRefreshLayout.requestLayout()
     }
 
     override fun onNewIntent(intent: Intent) {
