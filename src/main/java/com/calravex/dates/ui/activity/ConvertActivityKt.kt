@@ -26,7 +26,7 @@ fun TextView.convertLevelDollar(coinsInfo: CoinsInfo?) {
     text = buildString {
         // The value is shown after a "$ " prefix.
         append("$ ")
-        append(coinsInfo?.dollar)
+        append(coinsInfo?.dollar ?: "")
     }
 }
 /**
