@@ -54,7 +54,7 @@ class ChatAdapter(val context: Context) : RecyclerView.Adapter<RecViewHolder<*>>
     var avatarClickListener: (() -> Unit)? = null
 
     /**
-     * Receives the position captured when the row was bound.
+     * Receives the adapter position of the row at click time.
      */
     var imageClickListener: ((pos: Int) -> Unit)? = null
 
@@ -260,10 +260,16 @@ class ChatAdapter(val context: Context) : RecyclerView.Adapter<RecViewHolder<*>>
 
             changeAvatarIv?.setOnClickListener { avatarClickListener?.invoke() }
 
-            imageView?.setOnClickListener { imageClickListener?.invoke(position) }
+            imageView?.setOnClickListener {
+                val pos = holder.adapterPosition
+                if (pos != RecyclerView.NO_POSITION) imageClickListener?.invoke(pos)
+            }
 
-            // The item is looked up at click time, using the position captured at bind.
-            changeTextView?.setOnClickListener { textTranslateListener?.invoke(getItem(position)) }
+            // The item is looked up at click time, using the holder's current adapter position.
+            changeTextView?.setOnClickListener {
+                val pos = holder.adapterPosition
+                if (pos != RecyclerView.NO_POSITION) textTranslateListener?.invoke(getItem(pos))
+            }
         }
     }
 
