@@ -18,7 +18,7 @@ fun setMsgTimeText(textView: TextView, time: Long?) {
     // Today shows the clock time, earlier this year shows month-day, and older times show only the
     // year.
     if (isDay) {
-        textView.text = DateUtils.getTime(date, "HH:mm aa")
+        textView.text = DateUtils.getTime(date, "hh:mm aa")
     } else if (isYear) {
         textView.text = DateUtils.getTime(date, "MM-dd")
     } else {
