@@ -12,4 +12,7 @@ public class SVGAImageView extends ImageView {
 
     public void startAnimation() {
     }
+
+    public void stopAnimation() {
+    }
 }

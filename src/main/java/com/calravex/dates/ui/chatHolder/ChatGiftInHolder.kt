@@ -16,11 +16,18 @@ class ChatGiftInHolder(binding: ItemChatGiftInBinding) : BaseRvHolder<ItemChatGi
     override val mBD: ItemChatGiftInBinding
         get() = ItemChatGiftInBinding.bind(itemView)
 
+    private var boundContent: String? = null
+
     override fun bindData(position: Int, item: LocalChat) {
+        val content = item.content
+        boundContent = content
+        mBD.chatImgIV.stopAnimation()
+        mBD.chatImgIV.setImageDrawable(null)
         // item.content must be an absolute URL, because the URL constructor throws before decoding
         // starts.
         SVGAParser.shareParser().decodeFromURL(URL(item.content), object : SVGAParser.ParseCompletion  {
             override fun onComplete(videoItem: SVGAVideoEntity) {
+                if (boundContent != content) return
                 val drawable = SVGADrawable(videoItem)
                 mBD.chatImgIV.setImageDrawable(drawable)
                 mBD.chatImgIV.startAnimation()
