@@ -21,8 +21,7 @@ class SettingActivity :
         R.layout.activity_setting, 59, 3) {
 
     override fun initData() {
-        // Assigning replaces all other paint flags with the underline flag alone.
-        mBinding.settingLogoutTV.paint.flags = Paint.UNDERLINE_TEXT_FLAG //下划线
+        mBinding.settingLogoutTV.paint.flags = mBinding.settingLogoutTV.paint.flags or Paint.UNDERLINE_TEXT_FLAG //下划线
     }
 
     override fun initViewModel() {

@@ -24,7 +24,7 @@ class ChatTextInHolder(binding: ItemChatTextInBinding) : BaseRvHolder<ItemChatTe
         mBD.chatTranslateTV.maxWidth = ScreenUtils.getScreenWidth() - context.dimenInt(R.dimen.dp84)
 
         // Underlines the translate/hide toggle label.
-        mBD.chatChangeTV.paint.flags =  Paint.UNDERLINE_TEXT_FLAG
+        mBD.chatChangeTV.paint.flags = mBD.chatChangeTV.paint.flags or Paint.UNDERLINE_TEXT_FLAG
     }
     override fun bindData(position: Int, item: LocalChat) {
         mBD.chatContentTV.text = item.content
