@@ -6,7 +6,8 @@ import android.os.Build
 import android.widget.ImageView
 
 import com.bumptech.glide.Glide
-import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.target.CustomViewTarget
+import com.bumptech.glide.request.target.Target
 import com.bumptech.glide.request.transition.Transition
 import com.calravex.dates.R
 import com.calravex.dates.bean.chat.LocalChat
@@ -44,7 +45,8 @@ object ChatImgTools {
             Glide.with(context)
                 .asBitmap()
                 .load(item.content)
-                .into(object : CustomTarget<Bitmap>() {
+                .override(Target.SIZE_ORIGINAL)
+                .into(object : CustomViewTarget<ImageView, Bitmap>(imageView) {
                     override fun onResourceReady(
                         resource: Bitmap,
                         transition: Transition<in Bitmap>?
@@ -81,16 +83,15 @@ object ChatImgTools {
                     // On failure a dp120 square filled with the placeholder colour replaces the
                     // image.
                     override fun onLoadFailed(errorDrawable: Drawable?) {
-                        super.onLoadFailed(errorDrawable)
                         imageView.layoutParams.width = dp120
                         imageView.layoutParams.height = dp120
                         imageView.requestLayout()
                         imageView.setImageResource(R.color.c2B2B2B)
                     }
 
-                    // Nothing is cleared here, so the last bitmap set stays on the view.
-                    override fun onLoadCleared(placeholder: Drawable?) {
-
+                    // When the request is cleared the bitmap is removed from the view.
+                    override fun onResourceCleared(placeholder: Drawable?) {
+                        imageView.setImageDrawable(placeholder)
                     }
                 })
         }
