@@ -108,6 +108,9 @@ class MainMeViewModel(application: Application) : BaseViewModel<MainMeModel>(app
             success = {
             },
             error = { _, errorMsg ->
+                val oldState = if (isCheck) "0" else "1"
+                LoginInfo.setCallState(oldState)
+                userInfo.value?.callState = oldState
                 switchFailed.value = !isCheck
                 showErrorMsg(errorMsg)
             }

@@ -70,7 +70,7 @@ class MainTrendViewModel(app:Application) : BaseViewModel<MainTrendModel>(app, M
     fun opCallState(isCheck: Boolean){
         val state = if(isCheck) "1" else "0"
         // The switch state is saved locally and on userInfo before the request finishes; on error,
-        // switchFailed posts the opposite of isCheck so the view can flip the switch back.
+        // both are set back and switchFailed posts the opposite of isCheck so the view can flip the switch back.
         launch(
             { model.opCallState(state) },
             showLoading = true,
@@ -81,6 +81,9 @@ class MainTrendViewModel(app:Application) : BaseViewModel<MainTrendModel>(app, M
             onSuccess = {
             },
             onError = { _, _msg ->
+                val oldState = if(isCheck) "0" else "1"
+                LoginInfo.setCallState(oldState)
+                userInfo.value?.callState = oldState
                 switchFailed.value = !isCheck
 
                 showErrorMsg(_msg)
