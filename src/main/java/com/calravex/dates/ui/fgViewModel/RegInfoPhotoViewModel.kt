@@ -126,8 +126,9 @@ class RegInfoPhotoViewModel(app: Application) : BaseViewModel<RegInfoModel>(app,
             return
         }
         showLoadingDialog()
-        // Upload runs only after a new pick; otherwise the photo list is left unchanged.
+        // Upload runs only after a new pick; otherwise the remaining saved photos are kept.
         if (!isNewAlbum) {
+            SaveRegInfo.photo = photoList.map { it.path }.toMutableList()
             navigationPhoto(view)
         } else {
             uploadAlbumUpload(view)
@@ -149,6 +150,7 @@ class RegInfoPhotoViewModel(app: Application) : BaseViewModel<RegInfoModel>(app,
     private fun updateAlbumFile(media: Media, view: View) {
         if (media.isImage) {
             val file = UriUtils.uri2File(media.compressOrCropNullToUri()) ?: let {
+                dismissLoadingDialog()
                 showErrorMsg(curContext().string(R.string.im_update_error))
                 return
             }
@@ -157,6 +159,7 @@ class RegInfoPhotoViewModel(app: Application) : BaseViewModel<RegInfoModel>(app,
                 uploadImageUrl.add(it.path)
                 uploadAlbumUpload(view)
             }, onError = { _, msg ->
+                dismissLoadingDialog()
                 showErrorMsg(msg)
             })
         } else {
