@@ -134,6 +134,7 @@ class RegInfoVideoViewModel(app: Application) : BaseViewModel<RegInfoModel>(app,
      */
     private fun uploadOSSFile(ossBean: OssAccessResponse) {
         showLoadingDialog()
+        isUploadSuccess = false
         networkNotGood()
         // The path only feeds the suffix; the upload itself reads the uri, and a missing media
         // gives an empty name.
