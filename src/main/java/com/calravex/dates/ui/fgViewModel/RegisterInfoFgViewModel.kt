@@ -55,6 +55,8 @@ class RegisterInfoFgViewModel(app: Application) : BaseViewModel<RegInfoModel>(ap
         }, onResult = {
             SystemDataInfo.countryList = it.countryList
             SystemDataInfo.languageList = it.languageList
+            countryList.value = it.countryList
+            languageList.value = it.languageList
         })
     }
 
