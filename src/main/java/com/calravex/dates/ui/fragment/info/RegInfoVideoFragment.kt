@@ -97,7 +97,7 @@ class RegInfoVideoFragment :
         // A position strictly between the start and the end means playback was paused partway, so
         // it simply resumes.
         if (current in 1 until duration) {
-            mBinding.regVideoPlayIV.visible()
+            mBinding.regVideoPlayIV.gone()
             mBinding.regVideoVideoView.onVideoResume()
         }
         //视频结束了
@@ -153,8 +153,8 @@ class RegInfoVideoFragment :
         var bitmap: Bitmap? = null
         mViewModel.launchUI {
             withContext(Dispatchers.IO) {
+                val retr = MediaMetadataRetriever()
                 try {
-                    val retr = MediaMetadataRetriever()
 
                     if (path.startsWith("http")) {  //根据该路径获取缩略图
                         retr.setDataSource(path, mapOf())
@@ -169,7 +169,6 @@ class RegInfoVideoFragment :
                     duration =
                         (retr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)!!
                             .toLong()).let { if (it == 0L) VideoTool.getDuration(path) else it } / 1000
-                    retr.release()
                     bitmap = frameAtTime
 
                 } catch (e: Exception) {
@@ -177,6 +176,8 @@ class RegInfoVideoFragment :
                     // Any failure leaves the duration at 0, which keeps the submit button disabled
                     // below.
                     duration = 0
+                } finally {
+                    retr.release()
                 }
             }
             mBinding.regVideoBgIV.scaleType = ImageView.ScaleType.CENTER_CROP
