@@ -23,10 +23,6 @@ import com.calravex.dates.ui.fragment.mainList.ListWealthFragment
 class MainListFragment :
     DataBindingBaseFragment<FragmentMainListBinding, MainListViewModel>(R.layout.fragment_main_list, 35) {
 
-    private val fragmentList: List<Fragment> by lazy {
-        listOf(ListPotentialFragment(), ListLikeMeFragment(), ListHistoryFragment(), ListWealthFragment())
-    }
-
     override fun initUiChangeLiveData() {
         super.initUiChangeLiveData()
         // The same approval overlay as the Trend page.
@@ -47,8 +43,13 @@ class MainListFragment :
         )
         mBinding.mainListTabLayout.setTabData(titles)
         mBinding.mainListViewPager.adapter = object : FragmentStateAdapter(this) {
-            override fun getItemCount() = fragmentList.size
-            override fun createFragment(position: Int) = fragmentList[position]
+            override fun getItemCount() = 4
+            override fun createFragment(position: Int): Fragment = when (position) {
+                0 -> ListPotentialFragment()
+                1 -> ListLikeMeFragment()
+                2 -> ListHistoryFragment()
+                else -> ListWealthFragment()
+            }
         }
         mBinding.mainListTabLayout.setOnTabSelectListener(object : OnTabSelectListener {
             override fun onTabSelect(position: Int) {
