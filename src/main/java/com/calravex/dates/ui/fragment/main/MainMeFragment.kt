@@ -15,6 +15,8 @@ class MainMeFragment : DataBindingBaseFragment<FragmentMainMeBinding, MainMeView
 
     private val actModel: MainViewModel by activityViewModels()
 
+    private var revertingSwitch = false
+
 
     override fun initUiChangeLiveData() {
         super.initUiChangeLiveData()
@@ -25,12 +27,14 @@ class MainMeFragment : DataBindingBaseFragment<FragmentMainMeBinding, MainMeView
 
         mViewModel.switchFailed.observe(this@MainMeFragment) {
             // Flips the switch back after a failed call-state change.
+            revertingSwitch = true
             mBinding.mainTrendOnlineSB.toggle()
+            revertingSwitch = false
         }
 
 
         mBinding.mainTrendOnlineSB.setOnCheckedChangeListener { _, isChecked ->
-            mViewModel.opCallState(isChecked)
+            if (!revertingSwitch) mViewModel.opCallState(isChecked)
         }
 
     }
