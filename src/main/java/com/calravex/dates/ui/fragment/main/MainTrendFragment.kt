@@ -18,6 +18,8 @@ class MainTrendFragment :
     ) {
     private val actModel: MainViewModel by activityViewModels()
 
+    private var revertingSwitch = false
+
     override fun initUiChangeLiveData() {
         super.initUiChangeLiveData()
         // Mirror the activity-scoped user info into this fragment's view model so its bindings
@@ -44,7 +46,9 @@ class MainTrendFragment :
     override fun initViewObservable() {
         // Flip the switch back to its previous position when the state change fails.
         mViewModel.switchFailed.observe(this) {
+            revertingSwitch = true
             mBinding.mainTrendOnlineSB.toggle()
+            revertingSwitch = false
         }
 
         mViewModel.curLV.observe(this) {
@@ -57,7 +61,7 @@ class MainTrendFragment :
         }
 
         mBinding.mainTrendOnlineSB.setOnCheckedChangeListener { buttonView, isChecked ->
-            mViewModel.opCallState(isChecked)
+            if (!revertingSwitch) mViewModel.opCallState(isChecked)
         }
     }
 
