@@ -30,7 +30,7 @@ class RegisterPwdFragment : DataBindingBaseFragment<FragmentRegisterPwdBinding, 
             if (it != null){
                 if (it == 1){
                     //点亮 明文页面
-                    mBinding.registerPwdET.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                    mBinding.registerPwdET.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
                 }else{
                     mBinding.registerPwdET.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
                 }
