@@ -92,7 +92,7 @@ object DateUtils {
     fun getDate(time: String, oldType: String, newType: String): String? {
         val format = SimpleDateFormat(oldType)
         return try {
-            getTime(format.parse(time).time / 1000, newType)
+            getTime(format.parse(time).time, newType)
         } catch (e: ParseException) {
             e.printStackTrace()
             null
@@ -507,7 +507,7 @@ object DateUtils {
         if (day != 0) {
             stringBuilder.append(day).append("日")
         }
-        stringBuilder.append(hour).append(" ")
+        stringBuilder.append(" ")
 
         if (hour != 0) {
             stringBuilder.append(hour).append("")
