@@ -27,6 +27,7 @@ class ProfileEditDialog :
         // editContentListener.
         mBinding.profileEditTV.isSingleLine = isSingle
         mBinding.profileEditTV.setText(content)
+        mBinding.profileEditNumTV.text = "${content.length}/100"
 
         mBinding.profileEditTV.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
