@@ -32,9 +32,12 @@ object UriUtils {
             if (it.moveToFirst()) name = it.getString(0)
         }
         val dir = File(BaseApp.getApp().cacheDir, "uri_files").apply { mkdirs() }
-        val file = File(dir, name ?: uri.lastPathSegment?.substringAfterLast('/') ?: "file_${System.currentTimeMillis()}")
+        val file = File(dir, safeName(name) ?: safeName(uri.lastPathSegment) ?: "file_${System.currentTimeMillis()}")
         val input = resolver.openInputStream(uri) ?: return null
         input.use { i -> file.outputStream().use { o -> i.copyTo(o) } }
         return file
     }
+
+    private fun safeName(n: String?): String? =
+        n?.substringAfterLast('/')?.takeIf { it.isNotEmpty() && it != "." && it != ".." }
 }
