@@ -146,6 +146,11 @@ public class ChatTest {
         assertFalse(chat.findViewById(R.id.chatBottomCL).isShown());
         assertFalse(chat.findViewById(R.id.chatBottomSendCL).isShown());
         assertTrue(app.shows("System notification"));
+
+        // Bob's chat opened over it comes to the same screen (single top) and has the input bar.
+        app.start(new Intent(chat, ChatActivity.class).putExtra(ChatActivity.USER_ID, BOB));
+        assertEquals(BOB, chat.mViewModel.getUserId());
+        assertTrue(chat.findViewById(R.id.chatBottomCL).isShown());
     }
 
     @Test

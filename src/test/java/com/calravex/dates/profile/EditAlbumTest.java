@@ -1,6 +1,7 @@
 package com.calravex.dates.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -15,6 +16,7 @@ import java.io.File;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowDialog;
 
 /** E2: the host edits her photo album from the Me tab. */
 @RunWith(DatesTestRunner.class)
@@ -57,6 +59,7 @@ public class EditAlbumTest {
         app.clickText("Save");
         app.waitUntil(10000, "the upload error", () -> "Upload failed, please try again.".equals(app.lastToast()));
         app.current(EditAlbumActivity.class);
+        assertFalse("the loading dialog closed", ShadowDialog.getLatestDialog().isShowing());
         assertEquals(before, DatesTestRunner.server().user(20001).get("Albums"));
     }
 

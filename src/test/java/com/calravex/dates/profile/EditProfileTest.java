@@ -39,6 +39,8 @@ public class EditProfileTest {
         app.click(R.id.profileCountryCL);
         turnWheelOneDown();
         app.click(R.id.countrySelConfirmTV);
+        app.click(R.id.profileCountryCL);
+        app.click(R.id.countrySelCancelTV);
         app.click(R.id.profileLanguageCL);
         turnWheelOneDown();
         app.click(R.id.countrySelConfirmTV);
