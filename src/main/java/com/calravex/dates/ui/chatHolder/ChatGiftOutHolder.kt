@@ -21,10 +21,10 @@ class ChatGiftOutHolder(binding: ItemChatGiftOutBinding) : BaseRvHolder<ItemChat
      * resources.
      */
     private var maxGifSize = context.dimenInt(R.dimen.dp95)
-    private val dp120 = context.dimenInt(R.dimen.dp140)
+    private val minImgSize = context.dimenInt(R.dimen.dp140)
     private val maxImgSize = context.dimenInt(R.dimen.dp140)
 
     override fun bindData(position: Int, item: LocalChat) {
-        ChatImgTools.showImgMsg(mBD.chatImgIV, item, maxGifSize, dp120, maxImgSize)
+        ChatImgTools.showImgMsg(mBD.chatImgIV, item, maxGifSize, minImgSize, maxImgSize)
     }
 }

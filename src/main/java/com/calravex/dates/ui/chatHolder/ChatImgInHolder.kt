@@ -21,10 +21,10 @@ class ChatImgInHolder(binding: ItemChatImgInBinding) : BaseRvHolder<ItemChatImgI
      * Limits come from dimension resources, so they scale with screen density.
      */
     private var maxGifSize = context.dimenInt(R.dimen.dp95)
-    private val dp120 = context.dimenInt(R.dimen.dp120)
+    private val minImgSize = context.dimenInt(R.dimen.dp120)
     private val maxImgSize = context.dimenInt(R.dimen.dp180)
 
     override fun bindData(position: Int, item: LocalChat) {
-        ChatImgTools.showImgMsg(mBD.chatImgIV, item, maxGifSize, dp120, maxImgSize)
+        ChatImgTools.showImgMsg(mBD.chatImgIV, item, maxGifSize, minImgSize, maxImgSize)
     }
 }

@@ -18,13 +18,13 @@ class ChatImgOutHolder(binding: ItemChatImgOutBinding) : BaseRvHolder<ItemChatIm
         get() = ItemChatImgOutBinding.bind(itemView)
 
     private var maxGifSize = context.dimenInt(R.dimen.dp95)
-    private val dp120 = context.dimenInt(R.dimen.dp120)
+    private val minImgSize = context.dimenInt(R.dimen.dp120)
     private val maxImgSize = context.dimenInt(R.dimen.dp180)
 
     /**
      * This holder only supplies its view and limits to the shared image code.
      */
     override fun bindData(position: Int, item: LocalChat) {
-        ChatImgTools.showImgMsg(mBD.chatImgIV, item, maxGifSize, dp120, maxImgSize)
+        ChatImgTools.showImgMsg(mBD.chatImgIV, item, maxGifSize, minImgSize, maxImgSize)
     }
 }

@@ -25,7 +25,7 @@ object ChatImgTools {
         imageView: ImageView,
         item: LocalChat,
         maxGifSize: Int,
-        dp120: Int,
+        minImgSize: Int,
         maxImgSize: Int
     ) {
         val context = imageView.context
@@ -57,13 +57,13 @@ object ChatImgTools {
                         val bitWf = bitW.toFloat()
                         val bitHf = bitH.toFloat()
 
-                        // Bitmaps taller than dp120 px get height maxImgSize, shorter ones dp120.
-                        // Example with dp120=120 and maxImgSize=300: a 1000x200 bitmap gives
+                        // Bitmaps taller than minImgSize px get height maxImgSize, shorter ones minImgSize.
+                        // Example with minImgSize=120 and maxImgSize=300: a 1000x200 bitmap gives
                         // maxSize 300 and newW 1500, which is capped to 600.
-                        val maxSize = if (bitHf > dp120) {
+                        val maxSize = if (bitHf > minImgSize) {
                             maxImgSize
                         } else {
-                            dp120
+                            minImgSize
                         }
 
                         val newW = (bitWf / bitHf * maxSize).toInt()
@@ -80,11 +80,11 @@ object ChatImgTools {
                         imageView.setImageBitmap(resource)
                     }
 
-                    // On failure a dp120 square filled with the placeholder colour replaces the
+                    // On failure a minImgSize square filled with the placeholder colour replaces the
                     // image.
                     override fun onLoadFailed(errorDrawable: Drawable?) {
-                        imageView.layoutParams.width = dp120
-                        imageView.layoutParams.height = dp120
+                        imageView.layoutParams.width = minImgSize
+                        imageView.layoutParams.height = minImgSize
                         imageView.requestLayout()
                         imageView.setImageResource(R.color.c2B2B2B)
                     }
