@@ -43,7 +43,7 @@ class MainListFragment :
         )
         mBinding.mainListTabLayout.setTabData(titles)
         mBinding.mainListViewPager.adapter = object : FragmentStateAdapter(this) {
-            override fun getItemCount() = 4
+            override fun getItemCount() = titles.size
             override fun createFragment(position: Int): Fragment = when (position) {
                 0 -> ListPotentialFragment()
                 1 -> ListLikeMeFragment()
