@@ -39,12 +39,10 @@ class IMService : BaseService<IMPresenter>(), RtmClientListener {
     /**
      * The client is created on first use, and this service is its listener.
      */
-    private var rtmCreated = false
-
-    private val rtmClient: RtmClient by lazy {
-        rtmCreated = true
+    private val rtmClientLazy = lazy {
         RtmClient.createInstance(this, SystemInfo.getAgoraId(this), this)
     }
+    private val rtmClient: RtmClient by rtmClientLazy
 
     override fun onCreate() {
         super.onCreate()
@@ -62,7 +60,7 @@ class IMService : BaseService<IMPresenter>(), RtmClientListener {
     }
 
     override fun onDestroy() {
-        if (rtmCreated) {
+        if (rtmClientLazy.isInitialized()) {
             rtmClient.logout(null)
             rtmClient.release()
         }

@@ -69,8 +69,9 @@ class MainTrendViewModel(app:Application) : BaseViewModel<MainTrendModel>(app, M
 
     fun opCallState(isCheck: Boolean){
         val state = if(isCheck) "1" else "0"
-        // The switch state is saved locally and on userInfo before the request finishes; on error,
-        // both are set back and switchFailed posts the opposite of isCheck so the view can flip the switch back.
+        // The switch state is saved locally and on userInfo before the request finishes. On error
+        // both are set back, and switchFailed posts the opposite of isCheck so the view can flip
+        // the switch back.
         launch(
             { model.opCallState(state) },
             showLoading = true,
