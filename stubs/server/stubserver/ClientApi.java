@@ -244,7 +244,7 @@ final class ClientApi {
                             "Gift", s(l.gift), "Live", s(l.live), "LogId", s(l.id), "LogTitle", l.title, "Note", l.note,
                             "RelationId", l.relationId, "User", u.nickname));
                 }
-                return m("List", rows, "User", st.userBean(u, me));
+                return m("List", Store.page(rows, num(p, "Page", 1), 10), "User", st.userBean(u, me));
             }
             case "uploadFile": {
                 if (file == null || file.data == null || file.data.length == 0) throw new Store.ApiError(400, "No file was uploaded");

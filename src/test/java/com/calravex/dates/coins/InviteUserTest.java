@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.os.Environment;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import org.robolectric.RuntimeEnvironment;
 import com.calravex.dates.R;
 import com.calravex.dates.dev.AppDriver;
@@ -16,6 +18,7 @@ import com.calravex.dates.dev.DatesTestRunner;
 import com.calravex.dates.ui.activity.InviteCodeActivity;
 import com.calravex.dates.ui.activity.InviteDetailActivity;
 import com.calravex.dates.ui.activity.InviteUserActivity;
+import com.calravex.dates.ui.adapter.InviteDetailAdapter;
 import java.io.File;
 import java.util.Map;
 import org.junit.Test;
@@ -33,13 +36,14 @@ public class InviteUserTest {
     }
 
     /** A member who signed up with the host's code spends 200 coins on a gift to another host. */
-    private void invitee() {
+    private long invitee() {
         long zed = server.newMember("Zed", (String) invite().get("Code"), 3000);
         server.sendGift(zed, 20002, "3");
         app.loginAsHost();
         app.click(R.id.mainMeIV);
         app.click(R.id.meCoinsParentRightCL);
         app.waitUntil(5000, "the invited users", () -> app.current() instanceof InviteUserActivity && app.shows("Zed"));
+        return zed;
     }
 
     private String clip() {
@@ -69,10 +73,18 @@ public class InviteUserTest {
 
     @Test
     public void inviteeRowOpensItsCommissionLog() {
-        invitee();
+        long zed = invitee();
+        for (int i = 0; i < 10; i++) server.sendGift(zed, 20002, "3");
         app.click(((android.view.View) app.findText("Zed").getParent()).findViewById(R.id.inviteUserDetailView));
         app.waitUntil(5000, "the invitee's log", () -> app.current() instanceof InviteDetailActivity && app.shows("+20.0C"));
         assertEquals("Zed", ((TextView) app.find(R.id.inviteDetailNameTV)).getText().toString());
+
+        RecyclerView list = app.find(R.id.inviteUserRecView);
+        InviteDetailAdapter adapter = (InviteDetailAdapter) list.getAdapter();
+        app.waitUntil(5000, "the first page", () -> adapter.getData().size() == 10);
+        ((SmartRefreshLayout) app.find(R.id.inviteUserSmartRL)).autoLoadMore();
+        app.waitUntil(5000, "the second page", () -> adapter.getData().size() > 10);
+        assertEquals(11, adapter.getData().size());
     }
 
     @Test

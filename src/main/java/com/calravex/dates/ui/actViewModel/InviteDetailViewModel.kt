@@ -39,7 +39,7 @@ class InviteDetailViewModel(app:Application) : AppBarBaseViewModel<InviteUserMod
 
    fun userConsumeGiveCoinsLog() {
       launch({
-         model.userConsumeGiveCoinsLog(userId)
+         model.userConsumeGiveCoinsLog(userId, pageNum)
       }, success = {
          if (pageNum == 1) {
             user.value = it.user

@@ -17,12 +17,13 @@ class InviteUserModel : BaseModel() {
     }
 
     /**
-     * The user id is passed through unchanged as the only parameter.
+     * The user id is passed through unchanged; the page is sent as in inviteUserList.
      */
-    suspend fun userConsumeGiveCoinsLog(userId: String) = transfer {
+    suspend fun userConsumeGiveCoinsLog(userId: String, page: Int) = transfer {
         IUserService.apiService.userConsumeGiveCoinsLog(
             arrayMapOf(
-                "UserId" to userId
+                "UserId" to userId,
+                "Page" to page.toString()
             )
         )
     }
