@@ -36,6 +36,8 @@ public class ListTabTest {
         app.loginAsHost();
         app.click(R.id.mainListIV);
         app.waitUntil(5000, "the potential users", () -> rows(R.id.listPotentialRecView) == 10);
+        ((SmartRefreshLayout) app.find(R.id.listPotentialRecView).getParent()).autoLoadMore();
+        app.waitUntil(5000, "the last potential users", () -> rows(R.id.listPotentialRecView) > 10);
 
         app.clickText("Like me");
         app.waitUntil(5000, "the users who liked her", () -> rows(R.id.listLikeMeRecView) == 3);
