@@ -117,8 +117,8 @@ class FsonResponseBodyConverter<T> : Converter<ResponseBody, T> {
         var realData = source
         // An empty-string data field cannot bind to an object type, so it becomes {}. For example,
         // {"code":200,"data":""} becomes {"code":200,"data":{}}. Only this exact spacing matches,
-        // and every occurrence is replaced, including nested ones.
-        if (source.contains("\"data\":\"\"")) {
+        // and every occurrence is replaced, including nested ones; string-typed data is kept.
+        if (source.contains("\"data\":\"\"") && type.actualTypeArguments.firstOrNull() != String::class.java) {
             realData = source.replace("\"data\":\"\"", "\"data\":{}")
         }
         if (rawType != BaseEntity::class.java) {
