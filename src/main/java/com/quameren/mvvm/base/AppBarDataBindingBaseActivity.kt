@@ -4,10 +4,12 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.quameren.mvvm.app.GlobalConfig
 
 /**
  * Data-binding activity with an app bar layout placed above its content. The app bar's variable
  * varAppBarProcessorId receives mAppBarProcessor, a new instance of the AppBarP type argument.
+ * Without a layout of its own, the app-wide default GlobalConfig.AppBar.gAppBarLayoutId is used.
  */
 abstract class AppBarDataBindingBaseActivity<V : ViewDataBinding, VM : AppBarBaseViewModel<*, *>, AppBarV : ViewDataBinding, AppBarP : IAppBarProcessor>(
     private val contentLayoutId: Int,
@@ -25,7 +27,7 @@ abstract class AppBarDataBindingBaseActivity<V : ViewDataBinding, VM : AppBarBas
         val processorClass = typeArgumentOf(javaClass, AppBarDataBindingBaseActivity::class.java, 3)
             ?: throw IllegalStateException("${javaClass.name}: no app bar processor type argument")
         mAppBarProcessor = processorClass.getDeclaredConstructor().newInstance() as AppBarP
-        val appBarLayoutId = appBarLayout
+        val appBarLayoutId = appBarLayout ?: GlobalConfig.AppBar.gAppBarLayoutId
         if (appBarLayoutId == null) {
             super.setupContentView()
             return
